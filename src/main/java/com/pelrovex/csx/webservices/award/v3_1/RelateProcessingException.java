@@ -1,0 +1,51 @@
+package com.pelrovex.csx.webservices.award.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault bean carried inside RelateProcessingException_Exception; fields carry no XmlElement names,
+ * so elements use the field names as written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelateProcessingException", propOrder = {
+    "faultDetail",
+    "message",
+    "relateExceptionCode"
+})
+public class RelateProcessingException {
+
+    protected String faultDetail;
+    protected String message;
+    // The enum is written as its XML string value; an unknown value in incoming XML leaves this
+    // field null rather than failing.
+    @XmlSchemaType(name = "string")
+    protected RelateExceptionCode relateExceptionCode;
+
+    public String getFaultDetail() {
+        return faultDetail;
+    }
+
+    public void setFaultDetail(String value) {
+        this.faultDetail = value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    public RelateExceptionCode getRelateExceptionCode() {
+        return relateExceptionCode;
+    }
+
+    public void setRelateExceptionCode(RelateExceptionCode value) {
+        this.relateExceptionCode = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.pelrovex.csx.webservices.customer.v3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "associateCardToCustomerResponse")
+public class AssociateCardToCustomerResponse {
+
+}

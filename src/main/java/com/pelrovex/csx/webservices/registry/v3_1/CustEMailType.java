@@ -1,0 +1,62 @@
+package com.pelrovex.csx.webservices.registry.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustEMailType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustEMailType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EMailAddress" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustEMailType", propOrder = {
+    "eMailAddress"
+})
+public class CustEMailType {
+
+    // EMailAddress is required in the schema, but null can still be set here, and unmarshalling
+    // does not reject a missing value.
+    @XmlElement(name = "EMailAddress", required = true)
+    protected String eMailAddress;
+
+    /**
+     * Gets the value of the eMailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEMailAddress() {
+        return eMailAddress;
+    }
+
+    /**
+     * Sets the value of the eMailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEMailAddress(String value) {
+        this.eMailAddress = value;
+    }
+
+}

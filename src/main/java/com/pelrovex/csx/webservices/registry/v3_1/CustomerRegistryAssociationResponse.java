@@ -1,0 +1,60 @@
+package com.pelrovex.csx.webservices.registry.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for customerRegistryAssociationResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="customerRegistryAssociationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://v3_1.registry.webservices.csx.pelrovex.com/}CustomerRegistryAssociationResponseType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "customerRegistryAssociationResponse", propOrder = {
+    "_return"
+})
+public class CustomerRegistryAssociationResponse {
+
+    @XmlElement(name = "return")
+    protected CustomerRegistryAssociationResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerRegistryAssociationResponseType }
+     *     
+     */
+    public CustomerRegistryAssociationResponseType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerRegistryAssociationResponseType }
+     *     
+     */
+    public void setReturn(CustomerRegistryAssociationResponseType value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.pelrovex.csx.webservices.registry.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IllegalRetailTranIdException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IllegalRetailTranIdException">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="faultDetail" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="relateExceptionCode" type="{http://v3_1.registry.webservices.csx.pelrovex.com/}relateExceptionCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IllegalRetailTranIdException", propOrder = {
+    "faultDetail",
+    "message",
+    "relateExceptionCode"
+})
+public class IllegalRetailTranIdException {
+
+    // The same fields as AttributeException minus errProperties and exceptionCode. All are
+    // optional and may be null.
+    protected String faultDetail;
+    protected String message;
+    // Marshalled as the enum constant's name in string form.
+    @XmlSchemaType(name = "string")
+    protected RelateExceptionCode relateExceptionCode;
+
+    /**
+     * Gets the value of the faultDetail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultDetail() {
+        return faultDetail;
+    }
+
+    /**
+     * Sets the value of the faultDetail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultDetail(String value) {
+        this.faultDetail = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the relateExceptionCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelateExceptionCode }
+     *     
+     */
+    public RelateExceptionCode getRelateExceptionCode() {
+        // Returns null when relateExceptionCode was absent.
+        return relateExceptionCode;
+    }
+
+    /**
+     * Sets the value of the relateExceptionCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelateExceptionCode }
+     *     
+     */
+    public void setRelateExceptionCode(RelateExceptionCode value) {
+        this.relateExceptionCode = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.pelrovex.csx.webservices.svc.v3_1;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for CardInqPointsEntry complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardInqPointsEntry">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *       &lt;attribute name="Type" type="CardInqPoints" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardInqPointsEntry", propOrder = { "value" })
+public class CardInqPointsEntry {
+
+	// The decimal is the element's text content, so this class may hold no child elements.
+	@XmlValue
+	protected BigDecimal value;
+	// Type is optional; null means the attribute is absent and the entry has no points kind.
+	@XmlAttribute(name = "Type")
+	protected CardInqPoints type;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setValue(BigDecimal value) {
+		// Null here writes an empty element body.
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * @return possible object is {@link CardInqPoints }
+	 * 
+	 */
+	public CardInqPoints getType() {
+		return type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardInqPoints }
+	 * 
+	 */
+	public void setType(CardInqPoints value) {
+		this.type = value;
+	}
+
+}

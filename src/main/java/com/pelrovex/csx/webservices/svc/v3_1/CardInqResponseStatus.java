@@ -1,0 +1,114 @@
+package com.pelrovex.csx.webservices.svc.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for CardInqResponseStatus complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardInqResponseStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="Error" type="CardInqError" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardInqResponseStatus", propOrder = { "dateTime", "error" })
+public class CardInqResponseStatus {
+
+	// DateTime is required and typed xs:dateTime; a null is omitted on output unless schema
+	// validation is on.
+	@XmlElement(name = "DateTime", required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar dateTime;
+	// Error is optional; null means no Error element.
+	@XmlElement(name = "Error")
+	protected CardInqError error;
+	// The status attribute is a free string with no set of allowed values here.
+	@XmlAttribute(name = "status")
+	protected String status;
+
+	/**
+	 * Gets the value of the dateTime property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDateTime() {
+		return dateTime;
+	}
+
+	/**
+	 * Sets the value of the dateTime property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDateTime(XMLGregorianCalendar value) {
+		this.dateTime = value;
+	}
+
+	/**
+	 * Gets the value of the error property.
+	 * 
+	 * @return possible object is {@link CardInqError }
+	 * 
+	 */
+	public CardInqError getError() {
+		return error;
+	}
+
+	/**
+	 * Sets the value of the error property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardInqError }
+	 * 
+	 */
+	public void setError(CardInqError value) {
+		this.error = value;
+	}
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStatus() {
+		// Returns null when the attribute is missing.
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStatus(String value) {
+		this.status = value;
+	}
+
+}

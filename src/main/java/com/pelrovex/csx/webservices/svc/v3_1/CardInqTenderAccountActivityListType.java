@@ -1,0 +1,75 @@
+package com.pelrovex.csx.webservices.svc.v3_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CardInqTenderAccountActivityListType complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardInqTenderAccountActivityListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TenderAccountActivity" type="CardInqTenderAccountActivityType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardInqTenderAccountActivityListType", propOrder = { "tenderAccountActivity" })
+public class CardInqTenderAccountActivityListType {
+
+	// A null list and an empty list both marshal to no TenderAccountActivity elements.
+	@XmlElement(name = "TenderAccountActivity")
+	protected List<CardInqTenderAccountActivityType> tenderAccountActivity;
+
+	/**
+	 * Gets the value of the tenderAccountActivity property.
+	 * 
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTenderAccountActivity().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CardInqTenderAccountActivityType }
+	 * 
+	 * 
+	 */
+	public List<CardInqTenderAccountActivityType> getTenderAccountActivity() {
+		// Created lazily so the getter never returns null and can be added to directly.
+		if (tenderAccountActivity == null) {
+			tenderAccountActivity = new ArrayList<CardInqTenderAccountActivityType>();
+		}
+		return this.tenderAccountActivity;
+	}
+
+	// Stores the caller's list by reference; null resets it to lazy creation on the next get.
+	public void setTenderAccountActivity(
+			List<CardInqTenderAccountActivityType> tenderAccountActivity) {
+		this.tenderAccountActivity = tenderAccountActivity;
+	}
+
+}

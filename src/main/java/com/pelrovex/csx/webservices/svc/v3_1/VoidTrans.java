@@ -1,0 +1,442 @@
+package com.pelrovex.csx.webservices.svc.v3_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for voidTrans complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="voidTrans">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cardNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cardSwiped" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="authenticationData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rtpTransactionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="locationId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="deviceId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="operatorId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="transactionDateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="businessDateYYYYMMDD" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="svaTransactionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="authNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="updateUserId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="comments" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="reasonCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="securityUserId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "voidTrans", propOrder = {
+    "cardNumber",
+    "cardSwiped",
+    "authenticationData",
+    "rtpTransactionId",
+    "locationId",
+    "deviceId",
+    "operatorId",
+    "transactionDateTime",
+    "businessDateYYYYMMDD",
+    "svaTransactionId",
+    "authNumber",
+    "updateUserId",
+    "comments",
+    "reasonCode",
+    "securityUserId"
+})
+public class VoidTrans {
+
+    // Fields follow the same layout as VerifyAuth, with svaTransactionId and authNumber added
+    // after businessDateYYYYMMDD in propOrder.
+    protected String cardNumber;
+    // Primitive, so an absent cardSwiped element reads as false.
+    protected boolean cardSwiped;
+    protected String authenticationData;
+    protected String rtpTransactionId;
+    protected String locationId;
+    protected String deviceId;
+    protected String operatorId;
+    // Bound to xs:dateTime; zone and fraction are kept as received.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar transactionDateTime;
+    protected String businessDateYYYYMMDD;
+    // Optional; null when absent. Which id a void uses is left to the service.
+    protected String svaTransactionId;
+    // Optional string; no format is enforced here.
+    protected String authNumber;
+    protected String updateUserId;
+    protected String comments;
+    protected String reasonCode;
+    // Required by the schema, yet still null if never set or if the sender omits it.
+    @XmlElement(required = true)
+    protected String securityUserId;
+
+    /**
+     * Gets the value of the cardNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    /**
+     * Sets the value of the cardNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNumber(String value) {
+        this.cardNumber = value;
+    }
+
+    /**
+     * Gets the value of the cardSwiped property.
+     * 
+     */
+    public boolean isCardSwiped() {
+        // Cannot distinguish an explicit false from a missing element.
+        return cardSwiped;
+    }
+
+    /**
+     * Sets the value of the cardSwiped property.
+     * 
+     */
+    public void setCardSwiped(boolean value) {
+        this.cardSwiped = value;
+    }
+
+    /**
+     * Gets the value of the authenticationData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuthenticationData() {
+        return authenticationData;
+    }
+
+    /**
+     * Sets the value of the authenticationData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuthenticationData(String value) {
+        this.authenticationData = value;
+    }
+
+    /**
+     * Gets the value of the rtpTransactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRtpTransactionId() {
+        return rtpTransactionId;
+    }
+
+    /**
+     * Sets the value of the rtpTransactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRtpTransactionId(String value) {
+        this.rtpTransactionId = value;
+    }
+
+    /**
+     * Gets the value of the locationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocationId() {
+        return locationId;
+    }
+
+    /**
+     * Sets the value of the locationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocationId(String value) {
+        this.locationId = value;
+    }
+
+    /**
+     * Gets the value of the deviceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    /**
+     * Sets the value of the deviceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeviceId(String value) {
+        this.deviceId = value;
+    }
+
+    /**
+     * Gets the value of the operatorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperatorId() {
+        return operatorId;
+    }
+
+    /**
+     * Sets the value of the operatorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperatorId(String value) {
+        this.operatorId = value;
+    }
+
+    /**
+     * Gets the value of the transactionDateTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTransactionDateTime() {
+        return transactionDateTime;
+    }
+
+    /**
+     * Sets the value of the transactionDateTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTransactionDateTime(XMLGregorianCalendar value) {
+        // Keeps a reference to the given calendar rather than a copy.
+        this.transactionDateTime = value;
+    }
+
+    /**
+     * Gets the value of the businessDateYYYYMMDD property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessDateYYYYMMDD() {
+        return businessDateYYYYMMDD;
+    }
+
+    /**
+     * Sets the value of the businessDateYYYYMMDD property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessDateYYYYMMDD(String value) {
+        this.businessDateYYYYMMDD = value;
+    }
+
+    /**
+     * Gets the value of the svaTransactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvaTransactionId() {
+        return svaTransactionId;
+    }
+
+    /**
+     * Sets the value of the svaTransactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvaTransactionId(String value) {
+        this.svaTransactionId = value;
+    }
+
+    /**
+     * Gets the value of the authNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuthNumber() {
+        return authNumber;
+    }
+
+    /**
+     * Sets the value of the authNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuthNumber(String value) {
+        this.authNumber = value;
+    }
+
+    /**
+     * Gets the value of the updateUserId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUpdateUserId() {
+        return updateUserId;
+    }
+
+    /**
+     * Sets the value of the updateUserId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUpdateUserId(String value) {
+        this.updateUserId = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+    /**
+     * Gets the value of the reasonCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    /**
+     * Sets the value of the reasonCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReasonCode(String value) {
+        this.reasonCode = value;
+    }
+
+    /**
+     * Gets the value of the securityUserId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSecurityUserId() {
+        return securityUserId;
+    }
+
+    /**
+     * Sets the value of the securityUserId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSecurityUserId(String value) {
+        this.securityUserId = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.pelrovex.csx.webservices.task.v1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getTaskListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getTaskListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://v1_2.task.webservices.csx.pelrovex.com/}taskType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTaskListResponse", propOrder = {
+    "_return"
+})
+public class GetTaskListResponse {
+
+    // Repeating return element; zero occurrences leaves the field null until read.
+    @XmlElement(name = "return")
+    protected List<TaskType> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaskType }
+     * 
+     * 
+     */
+    public List<TaskType> getReturn() {
+        // Creates the list on first read so callers always get a non-null, live list.
+        if (_return == null) {
+            _return = new ArrayList<TaskType>();
+        }
+        return this._return;
+    }
+    
+	// Keeps the caller's list itself, so later edits to it change this response.
+	public void setReturn(List<TaskType> _return) {
+		this._return = _return;
+	}
+    
+}
