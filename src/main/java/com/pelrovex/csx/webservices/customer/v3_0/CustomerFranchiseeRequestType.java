@@ -1,0 +1,15 @@
+package com.pelrovex.csx.webservices.customer.v3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of addOrDeleteCustomerFranchisees.
+ * No fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerFranchiseeRequestType")
+public class CustomerFranchiseeRequestType {
+
+}

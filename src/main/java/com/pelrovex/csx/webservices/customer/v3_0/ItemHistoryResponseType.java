@@ -1,0 +1,15 @@
+package com.pelrovex.csx.webservices.customer.v3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of getItemHistory.
+ * No fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemHistoryResponseType")
+public class ItemHistoryResponseType {
+
+}
