@@ -37,7 +37,7 @@ public class CustomerPersistenceStrategySelector
      */
     private static final List<Class<? extends AbstractDAOImpl>> CUSTOMER_PERSISTABLES =
         Collections.unmodifiableList(
-            Arrays.asList(
+            Arrays.<Class<? extends AbstractDAOImpl>>asList(
                 new Class[] {
                     PartyDAO.class,
                     PartyLocaleInformationDAO.class,

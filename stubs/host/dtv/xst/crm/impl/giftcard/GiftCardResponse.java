@@ -1,0 +1,71 @@
+// Stand-in for the POS host: the response to a gift card operation.
+package dtv.xst.crm.impl.giftcard;
+
+import dtv.xst.crm.giftcard.IGiftCardResponse;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Response to a gift card (stored value) operation; the base of the operation-specific responses.
+ */
+public class GiftCardResponse implements IGiftCardResponse {
+    private String _cardNumber;
+    private Date _transactionDate;
+    private BigDecimal _balanceAmount;
+    private BigDecimal _approvedAmount;
+    private boolean _approved;
+    private String _authorizationNumber;
+    private String _bankReferenceNumber;
+    private String _errorCode;
+
+    @Override
+    public String getCardNumber() {
+        return _cardNumber;
+    }
+
+    @Override
+    public void setCardNumber(String argCardNumber) {
+        _cardNumber = argCardNumber;
+    }
+
+    @Override
+    public Date getTransactionDate() {
+        return _transactionDate;
+    }
+
+    @Override
+    public void setTransactionDate(Date argTransactionDate) {
+        _transactionDate = argTransactionDate;
+    }
+
+    @Override
+    public void setBalanceAmount(BigDecimal argBalanceAmount) {
+        _balanceAmount = argBalanceAmount;
+    }
+
+    @Override
+    public void setApprovedAmount(BigDecimal argApprovedAmount) {
+        _approvedAmount = argApprovedAmount;
+    }
+
+    @Override
+    public void setApproved(boolean argApproved) {
+        _approved = argApproved;
+    }
+
+    @Override
+    public void setAuthorizationNumber(String argAuthorizationNumber) {
+        _authorizationNumber = argAuthorizationNumber;
+    }
+
+    @Override
+    public void setBankReferenceNumber(String argBankReferenceNumber) {
+        _bankReferenceNumber = argBankReferenceNumber;
+    }
+
+    @Override
+    public void setErrorCode(String argErrorCode) {
+        _errorCode = argErrorCode;
+    }
+}

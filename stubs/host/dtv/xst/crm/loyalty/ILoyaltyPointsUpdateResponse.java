@@ -1,0 +1,10 @@
+// Stand-in for the POS host: a loyalty points update response.
+package dtv.xst.crm.loyalty;
+
+import dtv.service.req.IServiceResponse;
+
+/**
+ * Response to a loyalty points update.
+ */
+public interface ILoyaltyPointsUpdateResponse extends IServiceResponse {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the POS host: the response to a request to apply deals.
+package dtv.xst.crm.promotion;
+
+import dtv.service.req.IServiceResponse;
+
+/**
+ * Response carrying the line item results of applied deals.
+ */
+public interface IApplyDealsResponse extends IServiceResponse {
+}

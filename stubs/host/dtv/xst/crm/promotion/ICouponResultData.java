@@ -1,0 +1,9 @@
+// Stand-in for the POS host: a serialized coupon result.
+package dtv.xst.crm.promotion;
+
+/**
+ * The result of an action on one serialized coupon.
+ */
+public interface ICouponResultData {
+    void setRedemptionTransactionId(String argTransactionId);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the POS host: a registry detail response.
+package dtv.xst.crm.registry;
+
+import dtv.service.req.IServiceResponse;
+
+import oracle.retail.xstore.itm.custitem.CustomerItem;
+
+/**
+ * Response carrying the items of a gift registry.
+ */
+public interface IRegistryDetailResponse extends IServiceResponse {
+    void addRegistryItem(CustomerItem argItem);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the POS host: a task search response.
+package dtv.xst.crm.task;
+
+import dtv.service.req.IServiceResponse;
+
+/**
+ * Response carrying the results of a task search.
+ */
+public interface ITaskQueryResponse extends IServiceResponse {
+}

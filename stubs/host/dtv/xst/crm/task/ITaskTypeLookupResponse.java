@@ -1,0 +1,10 @@
+// Stand-in for the POS host: a task type lookup response.
+package dtv.xst.crm.task;
+
+import dtv.service.req.IServiceResponse;
+
+/**
+ * Response carrying the task type codes.
+ */
+public interface ITaskTypeLookupResponse extends IServiceResponse {
+}

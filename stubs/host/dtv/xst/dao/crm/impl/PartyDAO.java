@@ -1,0 +1,11 @@
+// Stand-in for the POS host: holds the values of an IParty model.
+package dtv.xst.dao.crm.impl;
+
+import dtv.data2.access.impl.AbstractDAOImpl;
+
+/**
+ * Holds the values of an {@link dtv.xst.dao.crm.IParty} model.
+ */
+public class PartyDAO
+    extends AbstractDAOImpl {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the POS host: a named value of a POS transaction.
+package dtv.xst.dao.trn;
+
+import dtv.data2.access.IDataModel;
+import dtv.data2.access.IDataProperty;
+
+import java.util.Date;
+
+/**
+ * A named value of a POS transaction.
+ */
+public interface IPosTransactionProperty
+    extends IDataModel, IDataProperty {
+
+    void setOrganizationId(long argOrganizationId);
+
+    void setRetailLocationId(long argRetailLocationId);
+
+    void setBusinessDate(Date argBusinessDate);
+
+    void setWorkstationId(long argWorkstationId);
+
+    void setTransactionSequence(long argTransactionSequence);
+}
