@@ -108,7 +108,7 @@ public class CustomerPersistHandler
         } catch (RelateProcessingException_Exception rEx) {
             // Relate processing errors are passed to translateException rather than retried, since
             // repeating the same data would fail again.
-            translateException(new RelateException(rEx));
+            throw translateException(new RelateException(rEx));
         } catch (Exception ex) {
             // Any other failure is queued; deletes use the fixed CUSTOMER_DELETE handler id, adds
             // and updates reuse this handler's own id.
