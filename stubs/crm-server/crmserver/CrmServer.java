@@ -1,12 +1,14 @@
 // Stand-in for the CRM server: starts the stand-in's SOAP endpoints on localhost.
 package crmserver;
 
+import com.pelrovex.csx.webservices.attributes.v3_1.AttributesServiceApi;
 import com.pelrovex.csx.webservices.award.v3_1.AwardAccountServicesApi;
 import com.pelrovex.csx.webservices.card.v3_1.CardServicesApi;
 import com.pelrovex.csx.webservices.customer.v3_0.CustomerServicesApi;
 import com.pelrovex.csx.webservices.loyalty.v3_3.LoyaltyAccountServicesApi;
 import com.pelrovex.csx.webservices.registry.v3_1.RegistryServicesApi;
 import com.pelrovex.csx.webservices.svc.v3_1.SvcTransactionServicesApi;
+import com.pelrovex.csx.webservices.task.v1_2.TaskServicesApi;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -68,6 +70,8 @@ public class CrmServer {
                 new SerializedCouponService(customers));
         server.publish(DealsService.class, new DealsService());
         server.publish(RegistryServicesApi.class, new RegistryService(customers::getNames));
+        server.publish(TaskServicesApi.class, new TaskService(customers::getNames));
+        server.publish(AttributesServiceApi.class, new AttributesService());
         return server;
     }
 

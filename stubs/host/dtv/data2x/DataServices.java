@@ -7,6 +7,8 @@ import dtv.data2.access.IPersistable;
 import dtv.data2.access.impl.DataModelProxy;
 import dtv.data2x.req.IPersistRequest;
 
+import java.util.Collection;
+
 /**
  * The data services, working through the {@link DataFactory data layer}.
  */
@@ -29,12 +31,11 @@ public class DataServices
     }
 
     /**
-     * Saves each object of the request in turn.
+     * Saves the objects of the request in one transaction.
      */
+    @SuppressWarnings("unchecked")
     @Override
     public void persist(IPersistRequest<?> argRequest) {
-        for (Object persistable : argRequest.getPersistables()) {
-            DataFactory.makePersistent((IPersistable) persistable);
-        }
+        DataFactory.makePersistent((Collection<? extends IPersistable>) argRequest.getPersistables());
     }
 }

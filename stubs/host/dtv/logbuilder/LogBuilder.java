@@ -1,6 +1,7 @@
 // Stand-in for the POS host: saving log entries to files.
 package dtv.logbuilder;
 
+import dtv.docbuilding.AbstractDocBuilderField;
 import dtv.servicex.req.IServiceRequestLogEntry;
 import dtv.util.TypeSafeMapKey;
 
@@ -9,19 +10,22 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Saves each log entry to its own file in a folder: the file is named by the entry id, and holds
- * the entry's contents (for an {@link IServiceRequestLogEntry}) or its text form. The folder is
- * set with {@link #setFolder(String)}; by default it is the <code>log</code> folder in the
- * system's temporary folder.
+ * what the configured service request entry field (the CRM module's ModelWriter) writes of an
+ * {@link IServiceRequestLogEntry}, or the entry's text form. The folder is set with
+ * {@link #setFolder(String)}; by default it is the <code>log</code> folder in the system's
+ * temporary folder.
  */
 public class LogBuilder implements ILogBuilder {
 
     private static final LogBuilder INSTANCE = new LogBuilder();
 
     private File _folder = new File(System.getProperty("java.io.tmpdir"), "log");
+    private AbstractDocBuilderField _serviceRequestEntryField;
 
     private LogBuilder() {
     }
@@ -41,6 +45,13 @@ public class LogBuilder implements ILogBuilder {
     }
 
     /**
+     * Sets the field that writes the contents of an {@link IServiceRequestLogEntry}.
+     */
+    public void setServiceRequestEntryField(AbstractDocBuilderField argField) {
+        _serviceRequestEntryField = argField;
+    }
+
+    /**
      * Writes the entry to the file named by the {@link #ENTRY_ID} parameter, replacing a file of
      * the same name.
      *
@@ -50,7 +61,7 @@ public class LogBuilder implements ILogBuilder {
     public void saveLogEntry(Object argEntry, Map<TypeSafeMapKey<?>, Object> argParams) {
         String entryId = (String)argParams.get(ENTRY_ID);
         String contents = (argEntry instanceof IServiceRequestLogEntry)
-                ? ((IServiceRequestLogEntry)argEntry).getEntryContents() : String.valueOf(argEntry);
+                ? _serviceRequestEntryField.getContents(argEntry, null, Locale.getDefault()) : String.valueOf(argEntry);
         try {
             Files.createDirectories(_folder.toPath());
             Files.write(new File(_folder, entryId).toPath(), String.valueOf(contents).getBytes(StandardCharsets.UTF_8));

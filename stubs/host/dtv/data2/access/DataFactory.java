@@ -14,6 +14,7 @@ import dtv.xst.crm.impl.cust.lookup.resp.CustomerQueryResult;
 import dtv.xst.dao.crm.IParty;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,9 +28,10 @@ import java.util.Set;
  * which is kept in memory.
  * <p>
  * To save a data model, the selectors are asked with the model's data access object (so they can
- * decide by its class), and the strategy that takes it gets the model itself. Each save is one
- * transaction: a strategy that is an {@link ITransactionalDataSource} then runs commit phase 1 and
- * phase 2, or rolls back if anything fails. A saved model is marked clean with all it holds.
+ * decide by its class), and the strategy that takes it gets the model itself. Each save call is one
+ * transaction, of one object or of several: when all objects are handed over, every strategy that
+ * took one and is an {@link ITransactionalDataSource} runs commit phase 1, then phase 2; if
+ * anything fails, they roll back. A saved model is marked clean with all it holds.
  * </p>
  * <p>
  * The local store keeps the models saved to it (replacing one with an equal id) and runs these
@@ -139,7 +141,16 @@ public class DataFactory {
      * @param argPersistable the object
      */
     public static void makePersistent(IPersistable argPersistable) {
-        INSTANCE.persist(argPersistable);
+        INSTANCE.persist(Collections.singletonList(argPersistable));
+    }
+
+    /**
+     * Saves objects in one transaction: nothing that a transactional strategy took is saved if one
+     * of them fails.
+     * @param argPersistables the objects, in order
+     */
+    public static void makePersistent(Collection<? extends IPersistable> argPersistables) {
+        INSTANCE.persist(argPersistables);
     }
 
     private List<AbstractPersistenceStrategySelector> _selectors = Collections.emptyList();
@@ -183,28 +194,30 @@ public class DataFactory {
         return results;
     }
 
-    private void persist(IPersistable argPersistable) {
+    private void persist(Collection<? extends IPersistable> argPersistables) {
         TransactionToken token = new TransactionToken();
         Set<ITransactionalDataSource> dataSources = new LinkedHashSet<>();
         try {
-            IPersistable routed = (argPersistable instanceof IDataModelImpl)
-                ? (IPersistable) ((IDataModelImpl) argPersistable).getDAO() : argPersistable;
-            IPersistenceStrategy strategy = null;
-            for (AbstractPersistenceStrategySelector selector : _selectors) {
-                if (selector.acceptMakePersistent(token, routed)) {
-                    strategy = selector.getPersistenceStrategy();
-                    break;
+            for (IPersistable persistable : argPersistables) {
+                IPersistable routed = (persistable instanceof IDataModelImpl)
+                    ? (IPersistable) ((IDataModelImpl) persistable).getDAO() : persistable;
+                IPersistenceStrategy strategy = null;
+                for (AbstractPersistenceStrategySelector selector : _selectors) {
+                    if (selector.acceptMakePersistent(token, routed)) {
+                        strategy = selector.getPersistenceStrategy();
+                        break;
+                    }
                 }
-            }
-            if (strategy != null) {
-                strategy.makePersistent(token, argPersistable);
-                if (strategy instanceof ITransactionalDataSource) {
-                    dataSources.add((ITransactionalDataSource) strategy);
+                if (strategy != null) {
+                    if (strategy instanceof ITransactionalDataSource) {
+                        dataSources.add((ITransactionalDataSource) strategy);
+                    }
+                    strategy.makePersistent(token, persistable);
                 }
-            }
-            else {
-                synchronized (_localModels) {
-                    persistLocal(argPersistable);
+                else {
+                    synchronized (_localModels) {
+                        persistLocal(persistable);
+                    }
                 }
             }
             for (ITransactionalDataSource dataSource : dataSources) {
@@ -220,8 +233,10 @@ public class DataFactory {
             }
             throw ex;
         }
-        if (argPersistable instanceof IDataModel) {
-            DataModelProxy.makeClean((IDataModel) argPersistable, true);
+        for (IPersistable persistable : argPersistables) {
+            if (persistable instanceof IDataModel) {
+                DataModelProxy.makeClean((IDataModel) persistable, true);
+            }
         }
     }
 

@@ -3,8 +3,11 @@ package dtv.xst.crm.attributes;
 
 import dtv.service.req.IServiceResponse;
 
+import java.util.List;
+
 /**
  * Response carrying the values of one CRM attribute.
  */
 public interface IAttributeValuesResponse extends IServiceResponse {
+    List<String> getValues();
 }

@@ -7,4 +7,6 @@ import dtv.service.req.IServiceResponse;
  * Response carrying the image of a customer.
  */
 public interface ICustomerImageRetrieveResponse extends IServiceResponse {
+    /** @return the image, as the encoded text the CRM server returns */
+    String getImage();
 }

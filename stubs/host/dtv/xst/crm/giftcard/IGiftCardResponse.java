@@ -18,15 +18,27 @@ public interface IGiftCardResponse extends IServiceResponse {
 
     void setTransactionDate(Date argTransactionDate);
 
+    BigDecimal getBalanceAmount();
+
     void setBalanceAmount(BigDecimal argBalanceAmount);
+
+    BigDecimal getApprovedAmount();
 
     void setApprovedAmount(BigDecimal argApprovedAmount);
 
+    boolean isApproved();
+
     void setApproved(boolean argApproved);
+
+    String getAuthorizationNumber();
 
     void setAuthorizationNumber(String argAuthorizationNumber);
 
+    String getBankReferenceNumber();
+
     void setBankReferenceNumber(String argBankReferenceNumber);
+
+    String getErrorCode();
 
     void setErrorCode(String argErrorCode);
 }

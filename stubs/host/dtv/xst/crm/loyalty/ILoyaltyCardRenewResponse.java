@@ -7,4 +7,7 @@ import dtv.service.req.IServiceResponse;
  * Response to a loyalty card renewal.
  */
 public interface ILoyaltyCardRenewResponse extends IServiceResponse {
+
+    /** @return whether the CRM server accepted the new expiration date */
+    boolean isSuccessful();
 }

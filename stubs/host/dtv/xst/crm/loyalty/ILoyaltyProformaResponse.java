@@ -9,7 +9,11 @@ import java.math.BigDecimal;
  * Response carrying the proforma loyalty points of a transaction and its account.
  */
 public interface ILoyaltyProformaResponse extends IServiceResponse {
+    String getLoyaltyAccountId();
+
     void setLoyaltyAccountId(String argLoyaltyAccountId);
+
+    BigDecimal getAccountEarnedPoints();
 
     void setAccountEarnedPoints(BigDecimal argPoints);
 
@@ -20,6 +24,8 @@ public interface ILoyaltyProformaResponse extends IServiceResponse {
     void setAccountYearToDatePoints(BigDecimal argPoints);
 
     void setAccountLifetimePoints(BigDecimal argPoints);
+
+    BigDecimal getTransactionEarnedPoints();
 
     void setTransactionEarnedPoints(BigDecimal argPoints);
 

@@ -6,4 +6,9 @@ package dtv.xst.crm.promotion;
  */
 public interface ICouponResultData {
     void setRedemptionTransactionId(String argTransactionId);
+
+    String getCouponId();
+
+    /** @return why the action failed, or <code>null</code> when it succeeded */
+    ICouponError getError();
 }

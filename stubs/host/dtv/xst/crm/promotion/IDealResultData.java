@@ -14,4 +14,10 @@ public interface IDealResultData {
     void setDealType(String argDealType);
 
     void setDescription(String argDescription);
+
+    BigDecimal getAmountOff();
+
+    String getDealId();
+
+    String getDealType();
 }

@@ -10,4 +10,6 @@ import java.util.List;
  */
 public interface ISerializedCouponsResponse extends IServiceResponse {
     void setCouponResultData(List<ICouponResultData> argResults);
+
+    List<ICouponResultData> getCouponResultData();
 }

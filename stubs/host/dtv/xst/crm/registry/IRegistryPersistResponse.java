@@ -7,5 +7,9 @@ import dtv.service.req.IServiceResponse;
  * Response to a gift registry change.
  */
 public interface IRegistryPersistResponse extends IServiceResponse {
+    long getRegistryId();
+
+    String getRegistryStatus();
+
     void setRegistryStatus(String argStatus);
 }

@@ -8,5 +8,7 @@ import dtv.xst.crm.impl.registry.RegistryDataModel;
  * Response carrying a retrieved gift registry.
  */
 public interface IRegistryRetrieveResponse extends IServiceResponse {
+    RegistryDataModel getGiftRegistryDataModel();
+
     void setGiftRegistryDataModel(RegistryDataModel argModel);
 }

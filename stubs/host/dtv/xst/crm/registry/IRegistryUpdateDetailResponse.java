@@ -9,7 +9,11 @@ import java.util.List;
  * Response to a gift registry item update.
  */
 public interface IRegistryUpdateDetailResponse extends IServiceResponse {
+    List<String> getUpdatedItemIds();
+
     void setUpdatedItemIds(List<String> argItemIds);
+
+    String getRegistryStatus();
 
     void setRegistryStatus(String argStatus);
 }

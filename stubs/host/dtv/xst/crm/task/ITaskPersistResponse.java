@@ -7,5 +7,7 @@ import dtv.service.req.IServiceResponse;
  * Response carrying the ID of a saved task.
  */
 public interface ITaskPersistResponse extends IServiceResponse {
+    long getTaskId();
+
     void setTaskId(long argTaskId);
 }

@@ -2,9 +2,13 @@
 package dtv.xst.crm.task;
 
 import dtv.service.req.IServiceResponse;
+import dtv.xst.crm.impl.task.TaskTypeResult;
+
+import java.util.List;
 
 /**
  * Response carrying the task type codes.
  */
 public interface ITaskTypeLookupResponse extends IServiceResponse {
+    List<TaskTypeResult> getResults();
 }

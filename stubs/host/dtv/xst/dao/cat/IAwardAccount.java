@@ -18,7 +18,10 @@ public interface IAwardAccount
 
     void setAccountId(String argAccountId);
 
+    /** @return the amount of awards that may be redeemed now */
     BigDecimal getAvailableAwardBalance();
+
+    void setAvailableAwardBalance(BigDecimal argAvailableAwardBalance);
 
     List<IAwardAccountCoupon> getAwardCoupons();
 
@@ -31,7 +34,18 @@ public interface IAwardAccount
     /** @param argAffectedAwards the coupons a redemption or void changed */
     void setAffectedAwards(List<IAwardAccountCoupon> argAffectedAwards);
 
+    /** @return the coupons a redemption or void changed, with the amount it moved on each */
+    List<IAwardAccountCoupon> getAffectedAwards();
+
+    /** @return the CRM id of the award transaction that last changed the account */
+    String getAwardTransactionId();
+
     void setAwardTransactionId(String argAwardTransactionId);
 
-    void addAwardAccountActivity(IAwardAccountActivity argActivity);
+    /** @return the activity read with the account's history */
+    List<IAwardAccountActivity> getAwardAccountActivities();
+
+    default void addAwardAccountActivity(IAwardAccountActivity argActivity) {
+        getAwardAccountActivities().add(argActivity);
+    }
 }

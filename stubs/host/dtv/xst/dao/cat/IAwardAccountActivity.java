@@ -9,13 +9,19 @@ import java.util.Date;
  */
 public interface IAwardAccountActivity {
 
+    String getAwardTranId();
+
     void setAwardTranId(String argAwardTranId);
+
+    String getTransactionType();
 
     void setTransactionType(String argTransactionType);
 
     void setActivityDateTime(Date argActivityDateTime);
 
     void setBusinessDate(Date argBusinessDate);
+
+    BigDecimal getActivityAmount();
 
     void setActivityAmount(BigDecimal argActivityAmount);
 
@@ -24,6 +30,8 @@ public interface IAwardAccountActivity {
     void setRequestedCurrencyCode(String argRequestedCurrencyCode);
 
     void setExchangeRate(BigDecimal argExchangeRate);
+
+    String getCouponId();
 
     void setCouponId(String argCouponId);
 

@@ -4,6 +4,7 @@ package dtv.xst.dao.cat;
 import dtv.data2.access.IDataModel;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * A loyalty (points) account of a card.
@@ -13,6 +14,8 @@ public interface ICustomerLoyaltyAccount
 
     void setOrganizationId(long argOrganizationId);
 
+    String getAccountId();
+
     void setAccountId(String argAccountId);
 
     void setLoyaltyProgramId(String argLoyaltyProgramId);
@@ -21,7 +24,12 @@ public interface ICustomerLoyaltyAccount
 
     void setLoyaltyProgramLevelId(String argLoyaltyProgramLevelId);
 
+    String getLoyaltyProgramLevelName();
+
     void setLoyaltyProgramLevelName(String argLoyaltyProgramLevelName);
+
+    /** @return the earned points */
+    BigDecimal getAccountBalance();
 
     void setAccountBalance(BigDecimal argAccountBalance);
 
@@ -29,5 +37,10 @@ public interface ICustomerLoyaltyAccount
 
     void setBonusBalance(BigDecimal argBonusBalance);
 
-    void addLoyaltyAccountActivity(ICustomerLoyaltyAccountActivity argActivity);
+    /** @return the activity read with the account's history */
+    List<ICustomerLoyaltyAccountActivity> getLoyaltyAccountActivities();
+
+    default void addLoyaltyAccountActivity(ICustomerLoyaltyAccountActivity argActivity) {
+        getLoyaltyAccountActivities().add(argActivity);
+    }
 }

@@ -11,11 +11,17 @@ public interface ICustomerLoyaltyAccountActivity {
 
     void setAccountActivityId(String argAccountActivityId);
 
+    String getTransactionType();
+
     void setTransactionType(String argTransactionType);
+
+    Date getBusinessDate();
 
     void setBusinessDate(Date argBusinessDate);
 
     void setEarnDate(Date argEarnDate);
+
+    BigDecimal getNumPoints();
 
     void setNumPoints(BigDecimal argNumPoints);
 

@@ -25,7 +25,12 @@ public interface ICustomerLoyaltyCard
 
     void setEffectiveDate(Date argEffectiveDate);
 
+    Date getExpirationDate();
+
     void setExpirationDate(Date argExpirationDate);
+
+    /** @return whether the card belongs to a customer */
+    boolean getOwned();
 
     /** @param argOwned whether the card belongs to a customer */
     void setOwned(boolean argOwned);

@@ -119,6 +119,9 @@ public interface IParty
 
     boolean getVoid();
 
+    /** @param argVoid whether the party is deleted; a voided party is deleted when persisted */
+    void setVoid(boolean argVoid);
+
     long getSignUpRetailLocationId();
 
     void setSignUpRetailLocationId(long argSignUpRetailLocationId);

@@ -36,4 +36,22 @@ public interface IEmployeeTask
     IParty getCustomerParty();
 
     List<IEmployeeTaskNote> getEmployeeTaskNotes();
+
+    void setTaskId(long argTaskId);
+
+    void setRetailLocationId(long argRetailLocationId);
+
+    void setTitle(String argTitle);
+
+    void setTypeCode(String argTypeCode);
+
+    void setPriority(String argPriority);
+
+    void setStartDate(Date argStartDate);
+
+    void setEndDate(Date argEndDate);
+
+    void setAssignmentId(String argAssignmentId);
+
+    void setCustomerParty(IParty argCustomerParty);
 }

@@ -17,11 +17,19 @@ public interface ISaleReturnLineItem
 
     String getItemId();
 
+    void setItemId(String argItemId);
+
     BigDecimal getQuantity();
+
+    void setQuantity(BigDecimal argQuantity);
 
     BigDecimal getUnitPrice();
 
+    void setUnitPrice(BigDecimal argUnitPrice);
+
     BigDecimal getExtendedAmount();
+
+    void setExtendedAmount(BigDecimal argExtendedAmount);
 
     /** @return whether deals may not discount this line */
     boolean getDisallowDealFlag();

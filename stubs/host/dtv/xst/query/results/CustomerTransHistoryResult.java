@@ -106,6 +106,18 @@ public class CustomerTransHistoryResult {
         _serialNumber = argSerialNumber;
     }
 
+    public Long getTransSeq() {
+        return _transSeq;
+    }
+
+    public String getItemId() {
+        return _itemId;
+    }
+
+    public BigDecimal getPrice() {
+        return _price;
+    }
+
     @Override
     public String toString() {
         return "CustomerTransHistoryResult[dataSource=" + _dataSource + ", retailLocationId=" + _retailLocationId

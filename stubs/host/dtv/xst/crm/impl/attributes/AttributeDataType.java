@@ -6,8 +6,8 @@ package dtv.xst.crm.impl.attributes;
  * since the response adapter maps a value to its constant by name.
  */
 public enum AttributeDataType {
-    STRING,
+    TEXT,
     NUMBER,
     DATE,
-    BOOLEAN;
+    LIST;
 }

@@ -16,6 +16,22 @@ public class AttributeModel {
     private boolean _openAccess;
     private String _attributeGroup;
 
+    public String getAttributeId() {
+        return _attributeId;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public String getIntendedUse() {
+        return _intendedUse;
+    }
+
+    public AttributeDataType getDataType() {
+        return _dataType;
+    }
+
     public void setAttributeId(String argAttributeId) {
         _attributeId = argAttributeId;
     }

@@ -40,8 +40,18 @@ public class GiftCardResponse implements IGiftCardResponse {
     }
 
     @Override
+    public BigDecimal getBalanceAmount() {
+        return _balanceAmount;
+    }
+
+    @Override
     public void setBalanceAmount(BigDecimal argBalanceAmount) {
         _balanceAmount = argBalanceAmount;
+    }
+
+    @Override
+    public BigDecimal getApprovedAmount() {
+        return _approvedAmount;
     }
 
     @Override
@@ -50,8 +60,18 @@ public class GiftCardResponse implements IGiftCardResponse {
     }
 
     @Override
+    public boolean isApproved() {
+        return _approved;
+    }
+
+    @Override
     public void setApproved(boolean argApproved) {
         _approved = argApproved;
+    }
+
+    @Override
+    public String getAuthorizationNumber() {
+        return _authorizationNumber;
     }
 
     @Override
@@ -60,8 +80,18 @@ public class GiftCardResponse implements IGiftCardResponse {
     }
 
     @Override
+    public String getBankReferenceNumber() {
+        return _bankReferenceNumber;
+    }
+
+    @Override
     public void setBankReferenceNumber(String argBankReferenceNumber) {
         _bankReferenceNumber = argBankReferenceNumber;
+    }
+
+    @Override
+    public String getErrorCode() {
+        return _errorCode;
     }
 
     @Override

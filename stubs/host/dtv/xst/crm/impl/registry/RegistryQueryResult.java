@@ -15,6 +15,10 @@ public class RegistryQueryResult {
     private String _firstName;
     private boolean _published;
 
+    public long getRegistryId() {
+        return _registryId;
+    }
+
     public void setRegistryId(long argRegistryId) {
         _registryId = argRegistryId;
     }
@@ -29,6 +33,10 @@ public class RegistryQueryResult {
 
     public void setEventType(String argEventType) {
         _eventType = argEventType;
+    }
+
+    public String getLastName() {
+        return _lastName;
     }
 
     public void setLastName(String argLastName) {

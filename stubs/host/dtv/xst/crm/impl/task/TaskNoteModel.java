@@ -13,6 +13,18 @@ public class TaskNoteModel {
     private Date _createDate;
     private long _noteSequence;
 
+    public String getNote() {
+        return _note;
+    }
+
+    public String getCreateUserId() {
+        return _createUserId;
+    }
+
+    public long getNoteSequence() {
+        return _noteSequence;
+    }
+
     public void setNote(String argNote) {
         _note = argNote;
     }

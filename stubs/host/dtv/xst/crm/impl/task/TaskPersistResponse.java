@@ -10,6 +10,11 @@ public class TaskPersistResponse implements ITaskPersistResponse {
     private long _taskId;
 
     @Override
+    public long getTaskId() {
+        return _taskId;
+    }
+
+    @Override
     public void setTaskId(long argTaskId) {
         _taskId = argTaskId;
     }

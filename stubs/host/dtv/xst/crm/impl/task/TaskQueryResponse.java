@@ -18,4 +18,9 @@ public class TaskQueryResponse implements ITaskQueryResponse {
     public TaskQueryResponse(List<TaskQueryResult> argResults) {
         _results = argResults;
     }
+
+    @Override
+    public List<TaskQueryResult> getResults() {
+        return _results;
+    }
 }

@@ -23,6 +23,34 @@ public class TaskQueryResult {
     private IParty _customer;
     private final List<TaskNoteModel> _notes = new ArrayList<>();
 
+    public long getTaskId() {
+        return _taskId;
+    }
+
+    public String getTitle() {
+        return _title;
+    }
+
+    public String getType() {
+        return _type;
+    }
+
+    public String getStatus() {
+        return _status;
+    }
+
+    public String getAssignmentId() {
+        return _assignmentId;
+    }
+
+    public IParty getCustomer() {
+        return _customer;
+    }
+
+    public List<TaskNoteModel> getNotes() {
+        return _notes;
+    }
+
     public void setTaskId(long argTaskId) {
         _taskId = argTaskId;
     }

@@ -18,4 +18,9 @@ public class TaskTypeLookupResponse implements ITaskTypeLookupResponse {
     public TaskTypeLookupResponse(List<TaskTypeResult> argResults) {
         _results = argResults;
     }
+
+    @Override
+    public List<TaskTypeResult> getResults() {
+        return _results;
+    }
 }

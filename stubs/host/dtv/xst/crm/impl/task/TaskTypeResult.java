@@ -9,6 +9,14 @@ public class TaskTypeResult {
     private String _typeCode;
     private String _typeCodeDescription;
 
+    public int getSortOrder() {
+        return _sortOrder;
+    }
+
+    public String getTypeCode() {
+        return _typeCode;
+    }
+
     public void setSortOrder(int argSortOrder) {
         _sortOrder = argSortOrder;
     }

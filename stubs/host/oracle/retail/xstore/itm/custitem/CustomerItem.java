@@ -41,6 +41,11 @@ public class CustomerItem {
         _desiredQuantity = argDesiredQuantity;
     }
 
+    /** @return how many of the item are bought */
+    public BigDecimal getPurchasedQuantity() {
+        return _purchasedQuantity;
+    }
+
     public void setPurchasedQuantity(BigDecimal argPurchasedQuantity) {
         _purchasedQuantity = argPurchasedQuantity;
     }

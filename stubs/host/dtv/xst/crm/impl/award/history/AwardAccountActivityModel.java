@@ -33,8 +33,18 @@ public class AwardAccountActivityModel implements IAwardAccountActivity {
     private String _updateUser;
 
     @Override
+    public String getAwardTranId() {
+        return _awardTranId;
+    }
+
+    @Override
     public void setAwardTranId(String argAwardTranId) {
         _awardTranId = argAwardTranId;
+    }
+
+    @Override
+    public String getTransactionType() {
+        return _transactionType;
     }
 
     @Override
@@ -50,6 +60,11 @@ public class AwardAccountActivityModel implements IAwardAccountActivity {
     @Override
     public void setBusinessDate(Date argBusinessDate) {
         _businessDate = argBusinessDate;
+    }
+
+    @Override
+    public BigDecimal getActivityAmount() {
+        return _activityAmount;
     }
 
     @Override
@@ -70,6 +85,11 @@ public class AwardAccountActivityModel implements IAwardAccountActivity {
     @Override
     public void setExchangeRate(BigDecimal argExchangeRate) {
         _exchangeRate = argExchangeRate;
+    }
+
+    @Override
+    public String getCouponId() {
+        return _couponId;
     }
 
     @Override

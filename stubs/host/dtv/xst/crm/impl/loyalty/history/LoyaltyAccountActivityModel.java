@@ -37,8 +37,18 @@ public class LoyaltyAccountActivityModel implements ICustomerLoyaltyAccountActiv
     }
 
     @Override
+    public String getTransactionType() {
+        return _transactionType;
+    }
+
+    @Override
     public void setTransactionType(String argTransactionType) {
         _transactionType = argTransactionType;
+    }
+
+    @Override
+    public Date getBusinessDate() {
+        return _businessDate;
     }
 
     @Override
@@ -49,6 +59,11 @@ public class LoyaltyAccountActivityModel implements ICustomerLoyaltyAccountActiv
     @Override
     public void setEarnDate(Date argEarnDate) {
         _earnDate = argEarnDate;
+    }
+
+    @Override
+    public BigDecimal getNumPoints() {
+        return _numPoints;
     }
 
     @Override

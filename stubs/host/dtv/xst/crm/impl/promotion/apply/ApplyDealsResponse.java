@@ -19,4 +19,9 @@ public class ApplyDealsResponse implements IApplyDealsResponse {
     public ApplyDealsResponse(List<ILineItemResultData> argLineItemResults) {
         _lineItemResults = argLineItemResults;
     }
+
+    @Override
+    public List<ILineItemResultData> getLineItemResults() {
+        return _lineItemResults;
+    }
 }

@@ -33,4 +33,19 @@ public class DealResultData implements IDealResultData {
     public void setDescription(String argDescription) {
         _description = argDescription;
     }
+
+    @Override
+    public BigDecimal getAmountOff() {
+        return _amountOff;
+    }
+
+    @Override
+    public String getDealId() {
+        return _dealId;
+    }
+
+    @Override
+    public String getDealType() {
+        return _dealType;
+    }
 }

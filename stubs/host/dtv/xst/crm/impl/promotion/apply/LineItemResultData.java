@@ -30,11 +30,27 @@ public class LineItemResultData implements ILineItemResultData {
         _adjustedExtendedPrice = argAdjustedExtendedPrice;
     }
 
+    @Override
+    public Integer getLineItemSequence() {
+        return _lineItemSequence;
+    }
+
+    @Override
+    public BigDecimal getAdjustedUnitPrice() {
+        return _adjustedUnitPrice;
+    }
+
+    @Override
+    public BigDecimal getAdjustedExtendedPrice() {
+        return _adjustedExtendedPrice;
+    }
+
     /**
      * Gets the deals applied to the line item; the list is kept, so what is added to it stays on
      * this result.
      * @return the deal results
      */
+    @Override
     public List<IDealResultData> getDealResults() {
         return _dealResults;
     }

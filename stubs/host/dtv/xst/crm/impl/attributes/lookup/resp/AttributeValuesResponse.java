@@ -18,4 +18,9 @@ public class AttributeValuesResponse implements IAttributeValuesResponse {
     public AttributeValuesResponse(List<String> argValues) {
         _values = argValues;
     }
+
+    @Override
+    public List<String> getValues() {
+        return _values;
+    }
 }

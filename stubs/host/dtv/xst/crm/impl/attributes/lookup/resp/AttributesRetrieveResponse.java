@@ -19,4 +19,9 @@ public class AttributesRetrieveResponse implements IAttributesRetrieveResponse {
     public AttributesRetrieveResponse(List<AttributeModel> argAttributes) {
         _attributes = argAttributes;
     }
+
+    @Override
+    public List<AttributeModel> getAttributes() {
+        return _attributes;
+    }
 }

@@ -17,4 +17,9 @@ public class AwardAccountHistoryResponse implements IAwardAccountHistoryResponse
     public AwardAccountHistoryResponse(ICustomerLoyaltyCard argLoyaltyCard) {
         _loyaltyCard = argLoyaltyCard;
     }
+
+    @Override
+    public ICustomerLoyaltyCard getResult() {
+        return _loyaltyCard;
+    }
 }

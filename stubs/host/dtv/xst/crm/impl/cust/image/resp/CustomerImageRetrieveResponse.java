@@ -16,4 +16,9 @@ public class CustomerImageRetrieveResponse implements ICustomerImageRetrieveResp
     public CustomerImageRetrieveResponse(String argImage) {
         _image = argImage;
     }
+
+    @Override
+    public String getImage() {
+        return _image;
+    }
 }

@@ -35,6 +35,15 @@ public class CustomerQueryResult implements ICustomerQueryResult {
         return (String) _values.get(LAST_NAME);
     }
 
+    /**
+     * Gets a value of this result.
+     * @param argFieldName the name of the value
+     * @return the value, or <code>null</code>
+     */
+    public Object get(String argFieldName) {
+        return _values.get(argFieldName);
+    }
+
     @Override
     public void put(String argFieldName, Object argValue) {
         _values.put(argFieldName, argValue);

@@ -17,4 +17,9 @@ public class LoyaltyAccountHistoryResponse implements ILoyaltyAccountHistoryResp
     public LoyaltyAccountHistoryResponse(ICustomerLoyaltyCard argLoyaltyCard) {
         _loyaltyCard = argLoyaltyCard;
     }
+
+    @Override
+    public ICustomerLoyaltyCard getResult() {
+        return _loyaltyCard;
+    }
 }

@@ -21,8 +21,18 @@ public class LoyaltyProformaResponse implements ILoyaltyProformaResponse {
     private BigDecimal _transactionBonusPoints;
 
     @Override
+    public String getLoyaltyAccountId() {
+        return _loyaltyAccountId;
+    }
+
+    @Override
     public void setLoyaltyAccountId(String argLoyaltyAccountId) {
         _loyaltyAccountId = argLoyaltyAccountId;
+    }
+
+    @Override
+    public BigDecimal getAccountEarnedPoints() {
+        return _accountEarnedPoints;
     }
 
     @Override
@@ -48,6 +58,11 @@ public class LoyaltyProformaResponse implements ILoyaltyProformaResponse {
     @Override
     public void setAccountLifetimePoints(BigDecimal argPoints) {
         _accountLifetimePoints = argPoints;
+    }
+
+    @Override
+    public BigDecimal getTransactionEarnedPoints() {
+        return _transactionEarnedPoints;
     }
 
     @Override

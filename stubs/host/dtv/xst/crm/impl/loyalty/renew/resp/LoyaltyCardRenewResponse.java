@@ -20,6 +20,11 @@ public class LoyaltyCardRenewResponse implements ILoyaltyCardRenewResponse {
         _loyaltyCard = argLoyaltyCard;
     }
 
+    @Override
+    public boolean isSuccessful() {
+        return _successful;
+    }
+
     public void setSuccessful(boolean argSuccessful) {
         _successful = argSuccessful;
     }

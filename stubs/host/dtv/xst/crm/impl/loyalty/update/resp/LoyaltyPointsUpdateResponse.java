@@ -17,4 +17,9 @@ public class LoyaltyPointsUpdateResponse implements ILoyaltyPointsUpdateResponse
     public LoyaltyPointsUpdateResponse(ICustomerLoyaltyCard argLoyaltyCard) {
         _loyaltyCard = argLoyaltyCard;
     }
+
+    @Override
+    public ICustomerLoyaltyCard getResult() {
+        return _loyaltyCard;
+    }
 }

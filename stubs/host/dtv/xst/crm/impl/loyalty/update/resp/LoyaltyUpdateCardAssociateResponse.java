@@ -10,6 +10,11 @@ public class LoyaltyUpdateCardAssociateResponse implements ILoyaltyUpdateCardAss
     private String _cardUpdateStatus;
 
     @Override
+    public String getCardUpdateStatus() {
+        return _cardUpdateStatus;
+    }
+
+    @Override
     public void setCardUpdateStatus(String argStatus) {
         _cardUpdateStatus = argStatus;
     }

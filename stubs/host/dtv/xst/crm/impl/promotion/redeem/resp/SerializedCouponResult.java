@@ -35,4 +35,14 @@ public class SerializedCouponResult implements ICouponResultData {
     public void setRedemptionTransactionId(String argTransactionId) {
         _redemptionTransactionId = argTransactionId;
     }
+
+    @Override
+    public String getCouponId() {
+        return _couponId;
+    }
+
+    @Override
+    public ICouponError getError() {
+        return _error;
+    }
 }

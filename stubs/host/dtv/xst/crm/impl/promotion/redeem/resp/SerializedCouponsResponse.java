@@ -16,4 +16,9 @@ public class SerializedCouponsResponse implements ISerializedCouponsResponse {
     public void setCouponResultData(List<ICouponResultData> argResults) {
         _couponResults = argResults;
     }
+
+    @Override
+    public List<ICouponResultData> getCouponResultData() {
+        return _couponResults;
+    }
 }

@@ -15,6 +15,11 @@ public class RegistryDetailResponse implements IRegistryDetailResponse {
     private final List<CustomerItem> _registryItems = new ArrayList<>();
 
     @Override
+    public List<CustomerItem> getRegistryItems() {
+        return _registryItems;
+    }
+
+    @Override
     public void addRegistryItem(CustomerItem argItem) {
         _registryItems.add(argItem);
     }

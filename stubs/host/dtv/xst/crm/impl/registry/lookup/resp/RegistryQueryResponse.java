@@ -19,4 +19,9 @@ public class RegistryQueryResponse implements IRegistryQueryResponse {
     public RegistryQueryResponse(List<RegistryQueryResult> argResults) {
         _results = argResults;
     }
+
+    @Override
+    public List<RegistryQueryResult> getResults() {
+        return _results;
+    }
 }

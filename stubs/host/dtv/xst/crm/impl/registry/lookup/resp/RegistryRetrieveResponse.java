@@ -11,6 +11,11 @@ public class RegistryRetrieveResponse implements IRegistryRetrieveResponse {
     private RegistryDataModel _giftRegistryDataModel;
 
     @Override
+    public RegistryDataModel getGiftRegistryDataModel() {
+        return _giftRegistryDataModel;
+    }
+
+    @Override
     public void setGiftRegistryDataModel(RegistryDataModel argModel) {
         _giftRegistryDataModel = argModel;
     }

@@ -19,6 +19,16 @@ public class RegistryPersistResponse implements IRegistryPersistResponse {
     }
 
     @Override
+    public long getRegistryId() {
+        return _registryId;
+    }
+
+    @Override
+    public String getRegistryStatus() {
+        return _registryStatus;
+    }
+
+    @Override
     public void setRegistryStatus(String argStatus) {
         _registryStatus = argStatus;
     }

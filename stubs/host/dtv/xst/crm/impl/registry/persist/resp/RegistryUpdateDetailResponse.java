@@ -14,8 +14,18 @@ public class RegistryUpdateDetailResponse implements IRegistryUpdateDetailRespon
     private String _registryStatus;
 
     @Override
+    public List<String> getUpdatedItemIds() {
+        return _updatedItemIds;
+    }
+
+    @Override
     public void setUpdatedItemIds(List<String> argItemIds) {
         _updatedItemIds = argItemIds;
+    }
+
+    @Override
+    public String getRegistryStatus() {
+        return _registryStatus;
     }
 
     @Override
