@@ -1,19 +1,19 @@
 // Stand-in for the CRM server: the attributes service, over definitions built here.
 package crmserver;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import javax.jws.WebService;
-
 import com.pelrovex.csx.webservices.attributes.v3_1.AttributesIntendedUseType;
 import com.pelrovex.csx.webservices.attributes.v3_1.AttributesServiceApi;
 import com.pelrovex.csx.webservices.attributes.v3_1.AttributesType;
 import com.pelrovex.csx.webservices.attributes.v3_1.RelateExceptionCode;
 import com.pelrovex.csx.webservices.attributes.v3_1.RelateProcessingException;
 import com.pelrovex.csx.webservices.attributes.v3_1.RelateProcessingException_Exception;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
 
 /**
  * Attribute definitions, with the stand-in's data types TEXT, NUMBER, DATE and LIST; only LIST
@@ -88,9 +88,9 @@ public class AttributesService implements AttributesServiceApi {
     }
 
     private static RelateProcessingException_Exception fault(RelateExceptionCode argCode, String argMessage) {
-        RelateProcessingException fault = new RelateProcessingException();
-        fault.setRelateExceptionCode(argCode);
-        fault.setMessage(argMessage);
-        return new RelateProcessingException_Exception(argMessage, fault);
+        RelateProcessingException info = new RelateProcessingException();
+        info.setRelateExceptionCode(argCode);
+        info.setMessage(argMessage);
+        return new RelateProcessingException_Exception(argMessage, info);
     }
 }

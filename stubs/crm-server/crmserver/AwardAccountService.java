@@ -31,7 +31,6 @@ import crmserver.CardStore.Card;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -133,7 +132,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
                     + " has " + available + " left, " + argAmount + " requested");
         }
         coupons.sort(Comparator.comparing((Coupon c) -> (c.getExpirationDate() == null) ? LocalDate.MAX
-                : CardAccounts.day(c.getExpirationDate())));
+                : Dates.day(c.getExpirationDate())));
         Map<Coupon, BigDecimal> movements = new LinkedHashMap<>();
         BigDecimal left = argAmount;
         for (Coupon coupon : coupons) {
@@ -195,7 +194,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
         }
         CardInqAwardAccountActivityList activities = new CardInqAwardAccountActivityList();
         for (AwardTransaction trans : account.getTransactions()) {
-            if (!CardAccounts.within(trans.getBusinessDate(), argHistoryStartDate, argHistoryEndDate)) {
+            if (!Dates.within(trans.getBusinessDate(), argHistoryStartDate, argHistoryEndDate)) {
                 continue;
             }
             trans.getMovements().forEach((coupon, amount) -> {
@@ -204,7 +203,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
                 activity.setAwardTranId(trans.getId());
                 activity.setCouponId(coupon.getId());
                 activity.setActivityAmount(amount);
-                activity.setActivityDateTime(CardAccounts.xmlDateTime(trans.getDate()));
+                activity.setActivityDateTime(Dates.xmlDateTime(trans.getDate()));
                 activity.setBusinessDate(trans.getBusinessDate());
                 activity.setLocationId(trans.getStoreId());
                 activity.setWorkstationId(trans.getRegisterId());
@@ -224,7 +223,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
 
         CardInqInstrument instrument = new CardInqInstrument();
         instrument.setCardNumber(card.getNumber());
-        instrument.setCardExpirationDate(CardAccounts.xmlDate(card.getExpirationDate()));
+        instrument.setCardExpirationDate(Dates.xmlDate(card.getExpirationDate()));
         instrument.getAwardAccount().add(awardAccount);
         CardInquiryResponse response = new CardInquiryResponse();
         response.setInstrument(instrument);
@@ -286,7 +285,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
 
         ResponseStatusType status = new ResponseStatusType();
         status.setAwardTransactionID(trans.getId());
-        status.setDateTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(trans.getDate()));
+        status.setDateTime(Dates.text(trans.getDate()));
         AwardResponseType response = new AwardResponseType();
         response.setResponseStatus(status);
         response.getAwardAccount().add(account);
@@ -298,13 +297,13 @@ public class AwardAccountService implements AwardAccountServicesApi {
         coupon.setId(argCoupon.getId());
         coupon.setAmount(argAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
         coupon.setExpirationDate((argCoupon.getExpirationDate() == null) ? null
-                : CardAccounts.day(argCoupon.getExpirationDate()).toString());
+                : Dates.day(argCoupon.getExpirationDate()).toString());
         return coupon;
     }
 
     private static boolean isUsable(Coupon argCoupon, boolean argIgnoreExpirationDate) {
         return argIgnoreExpirationDate || (argCoupon.getExpirationDate() == null)
-                || !CardAccounts.day(argCoupon.getExpirationDate()).isBefore(LocalDate.now());
+                || !Dates.day(argCoupon.getExpirationDate()).isBefore(LocalDate.now());
     }
 
     /** Finds the award account of the card named in the instrument data; the account id, when given, must be its id. */

@@ -4,11 +4,8 @@ package crmserver;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +18,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -36,16 +30,6 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public final class CardAccounts {
 
     private static final String SEED_FILE = "loyalty.xml";
-    private static final DatatypeFactory DATATYPES;
-
-    static {
-        try {
-            DATATYPES = DatatypeFactory.newInstance();
-        }
-        catch (DatatypeConfigurationException ex) {
-            throw new IllegalStateException(ex);
-        }
-    }
 
     private CardAccounts() {
     }
@@ -172,7 +156,7 @@ public final class CardAccounts {
 
         /** The points earned in the given year: the sum of that year's activity that added points. */
         public BigDecimal getYearPoints(int argYear) {
-            return _activities.stream().filter(a -> day(a.getDate()).getYear() == argYear)
+            return _activities.stream().filter(a -> Dates.day(a.getDate()).getYear() == argYear)
                     .map(PointsActivity::getPoints).filter(p -> p.signum() > 0).reduce(BigDecimal.ZERO, BigDecimal::add);
         }
     }
@@ -226,11 +210,6 @@ public final class CardAccounts {
 
         public String getId() {
             return _id;
-        }
-
-        /** Every coupon, redeemed ones included. */
-        public List<Coupon> getCoupons() {
-            return _coupons;
         }
 
         /** The coupons with a balance left. */
@@ -342,7 +321,7 @@ public final class CardAccounts {
 
         /** The POS business day sent with the transaction, or else the day it was recorded. */
         public XMLGregorianCalendar getBusinessDate() {
-            return (_businessDate != null) ? _businessDate : xmlDate(_date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
+            return (_businessDate != null) ? _businessDate : Dates.xmlDate(_date);
         }
 
         public String getStoreId() {
@@ -377,34 +356,5 @@ public final class CardAccounts {
         public void setReversed(boolean argReversed) {
             _reversed = argReversed;
         }
-    }
-
-    /** @return the day as an XML date without time zone */
-    static XMLGregorianCalendar xmlDate(LocalDate argDay) {
-        return DATATYPES.newXMLGregorianCalendarDate(argDay.getYear(), argDay.getMonthValue(), argDay.getDayOfMonth(),
-                DatatypeConstants.FIELD_UNDEFINED);
-    }
-
-    /** @return the date as an XML date without time zone, or null */
-    static XMLGregorianCalendar xmlDate(Date argDate) {
-        return (argDate == null) ? null : xmlDate(argDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
-    }
-
-    /** @return the moment as an XML date and time */
-    static XMLGregorianCalendar xmlDateTime(Date argDate) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(argDate);
-        return DATATYPES.newXMLGregorianCalendar(calendar);
-    }
-
-    /** @return the calendar day of the XML date */
-    static LocalDate day(XMLGregorianCalendar argDate) {
-        return LocalDate.of(argDate.getYear(), argDate.getMonth(), argDate.getDay());
-    }
-
-    /** @return whether the day lies between the two days, both included; a missing one leaves that side open */
-    static boolean within(XMLGregorianCalendar argDay, XMLGregorianCalendar argStart, XMLGregorianCalendar argEnd) {
-        LocalDate day = day(argDay);
-        return ((argStart == null) || !day.isBefore(day(argStart))) && ((argEnd == null) || !day.isAfter(day(argEnd)));
     }
 }

@@ -50,9 +50,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class CardService implements CardServicesApi {
 
     /** Association action: associate the customer (as owner when the card has none). */
-    public static final String ACTION_ADD = "ADD";
+    private static final String ACTION_ADD = "ADD";
     /** Association action: end the customer's association (the next associated customer becomes owner). */
-    public static final String ACTION_REMOVE = "REMOVE";
+    private static final String ACTION_REMOVE = "REMOVE";
 
     private static final String OK = "OK";
 
@@ -75,7 +75,7 @@ public class CardService implements CardServicesApi {
 
         CardInqInstrument instrument = new CardInqInstrument();
         instrument.setCardNumber(card.getNumber());
-        instrument.setCardExpirationDate(CardAccounts.xmlDate(card.getExpirationDate()));
+        instrument.setCardExpirationDate(Dates.xmlDate(card.getExpirationDate()));
         if (card.getLoyaltyAccount() != null) {
             instrument.getLoyaltyAccount().add(toInquiry(card.getLoyaltyAccount()));
         }
@@ -108,7 +108,7 @@ public class CardService implements CardServicesApi {
         if (argExpirationDate == null) {
             throw fault(RelateExceptionCode.UNEXPECTED_ERROR, "No expiration date given for card " + argCardNumber);
         }
-        card.setExpirationDate(Date.from(CardAccounts.day(argExpirationDate).atStartOfDay(ZoneId.systemDefault()).toInstant()));
+        card.setExpirationDate(Date.from(Dates.day(argExpirationDate).atStartOfDay(ZoneId.systemDefault()).toInstant()));
         return OK;
     }
 

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The cards of the CRM server stand-in, shared by the services that work on cards (stored value,
- * loyalty, card inquiry, awards). Each card carries one account: its state, balance and log; a card
+ * The cards of the CRM server stand-in, shared by the services that work on cards (customers, stored
+ * value, loyalty, card inquiry, awards). Each card carries one account: its state, balance and log; a card
  * may also have an owner and other associated customers, a loyalty account and an award account
  * ({@link CardAccounts}).
  */

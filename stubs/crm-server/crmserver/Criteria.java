@@ -8,8 +8,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -74,16 +72,13 @@ final class Criteria {
      * @param argValue an XML schema date or date-time, or the text of a java.util.Date
      * @return its day in the default time zone
      */
-    static LocalDate day(String argValue) {
+    private static LocalDate day(String argValue) {
         try {
-            return day(DatatypeFactory.newInstance().newXMLGregorianCalendar(argValue.trim()));
+            return day(Dates.DATATYPES.newXMLGregorianCalendar(argValue.trim()));
         }
         catch (IllegalArgumentException ex) {
             return ZonedDateTime.parse(argValue.trim(), JAVA_DATE_TEXT)
                     .withZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
-        }
-        catch (DatatypeConfigurationException ex) {
-            throw new IllegalStateException(ex);
         }
     }
 

@@ -20,7 +20,8 @@ import java.util.Map;
 import javax.xml.ws.Endpoint;
 
 /**
- * Publishes one JAX-WS endpoint per service interface at {@code http://localhost:<port>/<interface name>}.
+ * Publishes one JAX-WS endpoint per service at {@code http://localhost:<port>/<simple name of its interface>}
+ * (the deals endpoint, a plain HTTP one, under the name of its class).
  * Run {@link #main(String[])} to keep a server up; tests call {@link #start(int)} and {@link #stop()}.
  */
 public class CrmServer {
@@ -85,19 +86,9 @@ public class CrmServer {
         _port = argPort;
     }
 
-    /** @return the port the endpoints listen on */
-    public int getPort() {
-        return _port;
-    }
-
     /** @return the base address, {@code http://localhost:<port>} */
     public String getAddress() {
         return "http://localhost:" + _port;
-    }
-
-    /** @return the address of the deals JSON endpoint, {@code http://localhost:<port>/DealsService} */
-    public String getDealsAddress() {
-        return getAddress() + "/" + DealsService.class.getSimpleName();
     }
 
     /** @return the address of each published endpoint */

@@ -56,7 +56,6 @@ import com.pelrovex.csx.webservices.customer.v3_0.TelephoneReturnType;
 import com.pelrovex.csx.webservices.customer.v3_0.TelephoneType;
 import com.pelrovex.csx.webservices.customer.v3_0.TransactionType;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -138,9 +137,9 @@ public class CustomerRecord {
     List<TransactionType> getTransactions(XMLGregorianCalendar argStart, XMLGregorianCalendar argEnd) {
         List<TransactionType> transactions = new ArrayList<>();
         for (TransactionType transaction : _transactions) {
-            LocalDate day = day((transaction.getBusinessDayDate() != null) ? transaction.getBusinessDayDate()
-                    : transaction.getBeginDateTime());
-            if (((argStart == null) || !day.isBefore(day(argStart))) && ((argEnd == null) || !day.isAfter(day(argEnd)))) {
+            XMLGregorianCalendar date = (transaction.getBusinessDayDate() != null) ? transaction.getBusinessDayDate()
+                    : transaction.getBeginDateTime();
+            if (Dates.within(date, argStart, argEnd)) {
                 transactions.add(transaction);
             }
         }
@@ -513,9 +512,5 @@ public class CustomerRecord {
 
     private static <T> T firstOf(T argFirst, T argSecond) {
         return (argFirst != null) ? argFirst : argSecond;
-    }
-
-    private static LocalDate day(XMLGregorianCalendar argDate) {
-        return LocalDate.of(argDate.getYear(), argDate.getMonth(), argDate.getDay());
     }
 }

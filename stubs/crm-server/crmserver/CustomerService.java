@@ -88,22 +88,22 @@ public class CustomerService implements CustomerServicesApi {
      * @return the customer id
      */
     @Override
-    public synchronized String addOrUpdateCustomer(CustomerType customerData, String securityUserId)
+    public synchronized String addOrUpdateCustomer(CustomerType argCustomerData, String argSecurityUserId)
             throws RelateProcessingException_Exception {
         CustomerRecord customer;
-        if (!isEmpty(customerData.getCustomerID())) {
-            customer = findOrFault(customerData.getCustomerID(), null, null);
+        if (!isEmpty(argCustomerData.getCustomerID())) {
+            customer = findOrFault(argCustomerData.getCustomerID(), null, null);
         }
         else {
-            customer = findByAlternateKeys(customerData.getAlternateKey());
+            customer = findByAlternateKeys(argCustomerData.getAlternateKey());
         }
         if (customer == null) {
             customer = new CustomerRecord(String.valueOf(_nextCustomerId));
             add(customer);
         }
-        customer.update(customerData);
-        if (customerData.getInstrument() != null) {
-            Card card = _cards.find(customerData.getInstrument().getCardNumber());
+        customer.update(argCustomerData);
+        if (argCustomerData.getInstrument() != null) {
+            Card card = _cards.find(argCustomerData.getInstrument().getCardNumber());
             if ((card != null) && (card.getCustomerId() == null)) {
                 card.setCustomerId(customer.getCustomerId());
             }
@@ -112,26 +112,26 @@ public class CustomerService implements CustomerServicesApi {
     }
 
     @Override
-    public synchronized void deleteCustomer(String customerId, List<AlternateKeyLookupType> alternateKeyList,
-            String cardNumber, String updateUserId, String securityUserId)
+    public synchronized void deleteCustomer(String argCustomerId, List<AlternateKeyLookupType> argAlternateKeyList,
+            String argCardNumber, String argUpdateUserId, String argSecurityUserId)
             throws RelateProcessingException_Exception {
-        _customers.remove(findOrFault(customerId, alternateKeyList, cardNumber).getCustomerId());
+        _customers.remove(findOrFault(argCustomerId, argAlternateKeyList, argCardNumber).getCustomerId());
     }
 
     @Override
-    public synchronized CustomerResponseType retrieveCustomer(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, String securityUserId)
+    public synchronized CustomerResponseType retrieveCustomer(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, String argSecurityUserId)
             throws RelateProcessingException_Exception {
-        return findOrFault(customerId, alternateKeyList, cardNumber).toResponse();
+        return findOrFault(argCustomerId, argAlternateKeyList, argCardNumber).toResponse();
     }
 
     /** Returns every customer that matches all criteria of the lookup; none is an empty answer. */
     @Override
-    public synchronized CustomersResponseType searchCustomers(CustomerLookupType customerData, String securityUserId,
-            String associateId) {
+    public synchronized CustomersResponseType searchCustomers(CustomerLookupType argCustomerData,
+            String argSecurityUserId, String argAssociateId) {
         CustomersResponseType response = new CustomersResponseType();
         for (CustomerRecord customer : _customers.values()) {
-            if (customer.matches(customerData)) {
+            if (customer.matches(argCustomerData)) {
                 response.getCustomer().add(customer.toResponse());
             }
         }
@@ -139,25 +139,25 @@ public class CustomerService implements CustomerServicesApi {
     }
 
     @Override
-    public synchronized CustomerImageType getCustomerImage(String securityUserId, String customerId)
+    public synchronized CustomerImageType getCustomerImage(String argSecurityUserId, String argCustomerId)
             throws RelateProcessingException_Exception {
-        CustomerImageType image = findOrFault(customerId, null, null).getImage();
+        CustomerImageType image = findOrFault(argCustomerId, null, null).getImage();
         if (image == null) {
-            throw fault(RelateExceptionCode.NO_CUSTOMER_IMAGE_FOUND, "Customer " + customerId + " has no image");
+            throw fault(RelateExceptionCode.NO_CUSTOMER_IMAGE_FOUND, "Customer " + argCustomerId + " has no image");
         }
         return image;
     }
 
     /** Returns the customer's transactions whose business day lies between the two dates. */
     @Override
-    public synchronized TransactionReturnType getTransactionHistory(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, XMLGregorianCalendar startDate,
-            XMLGregorianCalendar endDate, String securityUserId, String lineItemTypeCode)
+    public synchronized TransactionReturnType getTransactionHistory(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, XMLGregorianCalendar argStartDate,
+            XMLGregorianCalendar argEndDate, String argSecurityUserId, String argLineItemTypeCode)
             throws RelateProcessingException_Exception {
-        CustomerRecord customer = findOrFault(customerId, alternateKeyList, cardNumber);
+        CustomerRecord customer = findOrFault(argCustomerId, argAlternateKeyList, argCardNumber);
         TransactionReturnType response = new TransactionReturnType();
         response.setTransactions(new TransactionContainerReturnType());
-        response.getTransactions().getTransaction().addAll(customer.getTransactions(startDate, endDate));
+        response.getTransactions().getTransaction().addAll(customer.getTransactions(argStartDate, argEndDate));
         return response;
     }
 
@@ -168,117 +168,118 @@ public class CustomerService implements CustomerServicesApi {
      * active card. A card owned by another customer answers MULTIPLE_CUSTS_ASSOCIATED_TO_CARD.
      */
     @Override
-    public synchronized void associateCardToCustomer(String customerId, List<AlternateKeyLookupType> alternateKeyList,
-            String cardNumber, RTPTransactionType transactionInfo, String updateUserId, String securityUserId)
+    public synchronized void associateCardToCustomer(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, RTPTransactionType argTransactionInfo,
+            String argUpdateUserId, String argSecurityUserId)
             throws RelateProcessingException_Exception {
-        CustomerRecord customer = findOrFault(customerId, alternateKeyList, null);
-        Card card = _cards.find(cardNumber);
+        CustomerRecord customer = findOrFault(argCustomerId, argAlternateKeyList, null);
+        Card card = _cards.find(argCardNumber);
         if (card == null) {
-            throw fault(RelateExceptionCode.CARD_NOT_FOUND, "Card " + cardNumber + " not found");
+            throw fault(RelateExceptionCode.CARD_NOT_FOUND, "Card " + argCardNumber + " not found");
         }
         if ((card.getCustomerId() != null) && !card.getCustomerId().equals(customer.getCustomerId())) {
-            throw fault(RelateExceptionCode.MULTIPLE_CUSTS_ASSOCIATED_TO_CARD, "Card " + cardNumber
+            throw fault(RelateExceptionCode.MULTIPLE_CUSTS_ASSOCIATED_TO_CARD, "Card " + argCardNumber
                     + " already belongs to customer " + card.getCustomerId());
         }
         card.setCustomerId(customer.getCustomerId());
     }
 
     @Override
-    public String mergeCustomers(CustIdentifier mergeSource, List<CustIdentifier> mergeTargetSet,
-            String updateUserId, String securityUserId) {
+    public String mergeCustomers(CustIdentifier argMergeSource, List<CustIdentifier> argMergeTargetSet,
+            String argUpdateUserId, String argSecurityUserId) {
         throw new UnsupportedOperationException("mergeCustomers");
     }
 
     @Override
-    public CustomerNotesContainerReturnType getCustomerNotes(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, String typeFilter,
-            XMLGregorianCalendar startDate, XMLGregorianCalendar endDate, String securityUserId) {
+    public CustomerNotesContainerReturnType getCustomerNotes(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, String argTypeFilter,
+            XMLGregorianCalendar argStartDate, XMLGregorianCalendar argEndDate, String argSecurityUserId) {
         throw new UnsupportedOperationException("getCustomerNotes");
     }
 
     @Override
-    public PromotionEventReturnType getPromotionHistoryWithDateRange(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, XMLGregorianCalendar startDate,
-            XMLGregorianCalendar endDate, String securityUserId) {
+    public PromotionEventReturnType getPromotionHistoryWithDateRange(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, XMLGregorianCalendar argStartDate,
+            XMLGregorianCalendar argEndDate, String argSecurityUserId) {
         throw new UnsupportedOperationException("getPromotionHistoryWithDateRange");
     }
 
     @Override
-    public String addCustomerNote(CustomerNotesRequestType customerNoteData, String updateUserId,
-            String securityUserId) {
+    public String addCustomerNote(CustomerNotesRequestType argCustomerNoteData, String argUpdateUserId,
+            String argSecurityUserId) {
         throw new UnsupportedOperationException("addCustomerNote");
     }
 
     @Override
-    public PromotionEventReturnType getPromotionHistoryWithDateRangeMaxResult(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, XMLGregorianCalendar startDate,
-            XMLGregorianCalendar endDate, int maxResult, String securityUserId) {
+    public PromotionEventReturnType getPromotionHistoryWithDateRangeMaxResult(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, XMLGregorianCalendar argStartDate,
+            XMLGregorianCalendar argEndDate, int argMaxResult, String argSecurityUserId) {
         throw new UnsupportedOperationException("getPromotionHistoryWithDateRangeMaxResult");
     }
 
     @Override
-    public String addWishlistItems(WishlistItemRequestType wishlistData, String securityUserId) {
+    public String addWishlistItems(WishlistItemRequestType argWishlistData, String argSecurityUserId) {
         throw new UnsupportedOperationException("addWishlistItems");
     }
 
     @Override
-    public ItemHistoryResponseType getItemHistory(String customerId, List<AlternateKeyLookupType> alternateKeyList,
-            String cardNumber, XMLGregorianCalendar businessDate, String retailTransactionId, String locationId,
-            String securityUserId) {
+    public ItemHistoryResponseType getItemHistory(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, XMLGregorianCalendar argBusinessDate,
+            String argRetailTransactionId, String argLocationId, String argSecurityUserId) {
         throw new UnsupportedOperationException("getItemHistory");
     }
 
     @Override
-    public String deleteWishlistItems(WishlistItemRequestType wishlistData, String securityUserId) {
+    public String deleteWishlistItems(WishlistItemRequestType argWishlistData, String argSecurityUserId) {
         throw new UnsupportedOperationException("deleteWishlistItems");
     }
 
     @Override
-    public VisualizerItemResponseType getVisualizerItems(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, XMLGregorianCalendar startDate,
-            XMLGregorianCalendar endDate, String typeFilter, String securityUserId) {
+    public VisualizerItemResponseType getVisualizerItems(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, XMLGregorianCalendar argStartDate,
+            XMLGregorianCalendar argEndDate, String argTypeFilter, String argSecurityUserId) {
         throw new UnsupportedOperationException("getVisualizerItems");
     }
 
     @Override
-    public AssociateAssignmentResponseType getAssociateAssignment(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, String securityUserId) {
+    public AssociateAssignmentResponseType getAssociateAssignment(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, String argSecurityUserId) {
         throw new UnsupportedOperationException("getAssociateAssignment");
     }
 
     @Override
-    public String updateAssociateAssignment(AssociateAssignmentRequestType associateAssignmentData,
-            String securityUserId) {
+    public String updateAssociateAssignment(AssociateAssignmentRequestType argAssociateAssignmentData,
+            String argSecurityUserId) {
         throw new UnsupportedOperationException("updateAssociateAssignment");
     }
 
     @Override
-    public String changeItemDisplayStatus(ItemVisualizerRequestType visualizerItems, String updateUserId,
-            String securityUserId) {
+    public String changeItemDisplayStatus(ItemVisualizerRequestType argVisualizerItems, String argUpdateUserId,
+            String argSecurityUserId) {
         throw new UnsupportedOperationException("changeItemDisplayStatus");
     }
 
     @Override
-    public String addOrUpdatePreferenceCenter(PreferenceCenterRequestType customerPreferenceCenter,
-            String securityUserId, String updateUserId) {
+    public String addOrUpdatePreferenceCenter(PreferenceCenterRequestType argCustomerPreferenceCenter,
+            String argSecurityUserId, String argUpdateUserId) {
         throw new UnsupportedOperationException("addOrUpdatePreferenceCenter");
     }
 
     @Override
-    public PreferenceCenterReturnType getPreferenceCenter(String customerId,
-            List<AlternateKeyLookupType> alternateKeyList, String cardNumber, long preferenceTypeId,
-            String securityUserId) {
+    public PreferenceCenterReturnType getPreferenceCenter(String argCustomerId,
+            List<AlternateKeyLookupType> argAlternateKeyList, String argCardNumber, long argPreferenceTypeId,
+            String argSecurityUserId) {
         throw new UnsupportedOperationException("getPreferenceCenter");
     }
 
     @Override
-    public String addOrDeleteCustomerFranchisees(CustomerFranchiseeRequestType customerFranchisees,
-            String updateUserId, String securityUserId) {
+    public String addOrDeleteCustomerFranchisees(CustomerFranchiseeRequestType argCustomerFranchisees,
+            String argUpdateUserId, String argSecurityUserId) {
         throw new UnsupportedOperationException("addOrDeleteCustomerFranchisees");
     }
 
     @Override
-    public PreferenceTypeReturnType getPreferenceTypes(long preferenceTypeId, String securityUserId) {
+    public PreferenceTypeReturnType getPreferenceTypes(long argPreferenceTypeId, String argSecurityUserId) {
         throw new UnsupportedOperationException("getPreferenceTypes");
     }
 
@@ -287,7 +288,10 @@ public class CustomerService implements CustomerServicesApi {
         return (argCustomerId != null) && _customers.containsKey(argCustomerId);
     }
 
-    /** @return the customer's {first name, last name} (the registry service reads them), or null for an unknown customer */
+    /**
+     * @return the customer's {first name, last name} (the registry and task services read them), or null for an
+     *     unknown customer
+     */
     synchronized String[] getNames(String argCustomerId) {
         CustomerRecord customer = (argCustomerId == null) ? null : _customers.get(argCustomerId);
         if (customer == null) {

@@ -52,7 +52,7 @@ import javax.xml.ws.http.HTTPBinding;
 @BindingType(HTTPBinding.HTTP_BINDING)
 public class DealsService implements Provider<DataSource> {
 
-    static final String DATA_FILE = "promotions.properties";
+    private static final String DATA_FILE = "promotions.properties";
     private static final String CART_FIELD = "cart=";
 
     private final ObjectMapper _json = new ObjectMapper();

@@ -132,7 +132,7 @@ public class LoyaltyAccountService implements LoyaltyAccountServicesApi {
         for (int i = 0; i < accountActivities.size(); i++) {
             PointsActivity activity = accountActivities.get(i);
             earnedBalance = earnedBalance.add(activity.getPoints());
-            if (CardAccounts.within(activity.getDate(), argHistoryStartDate, argHistoryEndDate)) {
+            if (Dates.within(activity.getDate(), argHistoryStartDate, argHistoryEndDate)) {
                 CardInqLoyaltyActivity entry = new CardInqLoyaltyActivity();
                 entry.setAccountActivityId(account.getId() + "-" + (i + 1));
                 entry.setTransactionType(activity.getType());
@@ -166,7 +166,7 @@ public class LoyaltyAccountService implements LoyaltyAccountServicesApi {
 
         CardInqInstrument instrument = new CardInqInstrument();
         instrument.setCardNumber(card.getNumber());
-        instrument.setCardExpirationDate(CardAccounts.xmlDate(card.getExpirationDate()));
+        instrument.setCardExpirationDate(Dates.xmlDate(card.getExpirationDate()));
         instrument.getLoyaltyAccount().add(loyaltyAccount);
         CardInquiryResponse response = new CardInquiryResponse();
         response.setInstrument(instrument);

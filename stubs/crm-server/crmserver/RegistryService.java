@@ -1,20 +1,6 @@
 // Stand-in for the CRM server: the registry service, kept in memory.
 package crmserver;
 
-import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.function.Function;
-
-import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.XMLGregorianCalendar;
-
 import com.pelrovex.csx.webservices.registry.v3_1.AddressReturnType;
 import com.pelrovex.csx.webservices.registry.v3_1.AttributeValueType;
 import com.pelrovex.csx.webservices.registry.v3_1.ContactInformationReturnType;
@@ -54,6 +40,19 @@ import com.pelrovex.csx.webservices.registry.v3_1.TelephoneReturnType;
 import com.pelrovex.csx.webservices.registry.v3_1.UpdateRegistryDetailResponseType;
 import com.pelrovex.csx.webservices.registry.v3_1.UpdateRegistryResponseType;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 /**
  * Gift registries and wish lists: headers with owners, addresses and attributes, and items with
  * their wanted and purchased quantities. A registry is FULFILLED once every item on it is
@@ -86,7 +85,7 @@ public class RegistryService implements RegistryServicesApi {
             throws RelateProcessingException_Exception {
         long registryId = (argRegistryData.getGiftRegistryId() == null) ? 0
                 : argRegistryData.getGiftRegistryId().getRegistryId();
-        String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+        String now = Dates.text(new Date());
         Registry registry;
         if (registryId == 0) {
             registryId = ++_lastRegistryId;
@@ -267,13 +266,13 @@ public class RegistryService implements RegistryServicesApi {
     @Override
     public UpdateRegistryResponseType deleteRegistry(long argRegistryId, String argUpdateUserId,
             String argSecurityUserId) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("deleteRegistry");
     }
 
     @Override
     public CustomerRegistryAssociationResponseType customerRegistryAssociation(
             CustomerRegistryAssociationRequestType argRegistryAssociationData, String argSecurityUserId) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("customerRegistryAssociation");
     }
 
     private boolean matches(RegistryResponseType argHeader, RegistrySearchCriteriaType argCriteria) {
@@ -317,10 +316,10 @@ public class RegistryService implements RegistryServicesApi {
             throws RelateProcessingException_Exception {
         Registry registry = _registries.get(argRegistryId);
         if (registry == null) {
-            RelateProcessingException fault = new RelateProcessingException();
-            fault.setRelateExceptionCode(RelateExceptionCode.REGISTRY_NOT_FOUND);
-            fault.setMessage("Registry [" + argRegistryId + "] not found");
-            throw new RelateProcessingException_Exception(fault.getMessage(), fault);
+            RelateProcessingException info = new RelateProcessingException();
+            info.setRelateExceptionCode(RelateExceptionCode.REGISTRY_NOT_FOUND);
+            info.setMessage("Registry [" + argRegistryId + "] not found");
+            throw new RelateProcessingException_Exception(info.getMessage(), info);
         }
         return registry;
     }

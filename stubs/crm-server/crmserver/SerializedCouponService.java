@@ -64,16 +64,17 @@ public class SerializedCouponService implements com.pelrovex.csx.webservices.pro
 
     /** Redeems each coupon on the transaction's business date (today when none is given). */
     @Override
-    public synchronized List<CouponActionResult> redeemCoupons(List<String> couponList, CustIdentifier custIdentifier,
-            String operatorId, Long retailTransactionSequence, Long retailWorkstationId, String retailLocationId,
-            XMLGregorianCalendar retailTransactionBusinessDate, boolean forceRedemption)
+    public synchronized List<CouponActionResult> redeemCoupons(List<String> argCouponList,
+            CustIdentifier argCustIdentifier, String argOperatorId, Long argRetailTransactionSequence,
+            Long argRetailWorkstationId, String argRetailLocationId, XMLGregorianCalendar argRetailTransactionBusinessDate,
+            boolean argForceRedemption)
             throws RelateProcessingException_Exception {
-        String customerId = (custIdentifier == null) ? null : findCustomer(custIdentifier, operatorId, forceRedemption);
-        LocalDate day = (retailTransactionBusinessDate == null) ? LocalDate.now()
-                : LocalDate.of(retailTransactionBusinessDate.getYear(), retailTransactionBusinessDate.getMonth(),
-                        retailTransactionBusinessDate.getDay());
+        String customerId = (argCustIdentifier == null) ? null
+                : findCustomer(argCustIdentifier, argOperatorId, argForceRedemption);
+        LocalDate day = (argRetailTransactionBusinessDate == null) ? LocalDate.now()
+                : Dates.day(argRetailTransactionBusinessDate);
         List<CouponActionResult> results = new ArrayList<>();
-        for (String code : couponList) {
+        for (String code : argCouponList) {
             Coupon coupon = _coupons.get(code);
             if (!_serialNumberPattern.matcher(code).matches()) {
                 results.add(result(code, CouponStatus.INVALID_SERIAL_NUMBER, RelateExceptionCode.COUPON_SERIAL_NUMBER_INVALID));
@@ -81,10 +82,10 @@ public class SerializedCouponService implements com.pelrovex.csx.webservices.pro
             else if ((coupon == null) || ((customerId != null) && !customerId.equals(coupon._customerId))) {
                 results.add(result(code, null, RelateExceptionCode.COUPON_NOT_FOUND));
             }
-            else if (coupon._redeemed && !forceRedemption) {
+            else if (coupon._redeemed && !argForceRedemption) {
                 results.add(result(code, CouponStatus.COUPON_REDEEMED, RelateExceptionCode.COUPON_ALREADY_REDEEMED));
             }
-            else if (day.isAfter(coupon._lastDay) && !forceRedemption) {
+            else if (day.isAfter(coupon._lastDay) && !argForceRedemption) {
                 results.add(result(code, null, RelateExceptionCode.COUPON_IDENTIFIER_INVALID_OR_EXPIRED));
             }
             else {
@@ -97,9 +98,9 @@ public class SerializedCouponService implements com.pelrovex.csx.webservices.pro
 
     /** Voids the redemption of each coupon, which makes it valid again. */
     @Override
-    public synchronized List<CouponActionResult> voidCoupons(List<String> couponList, String requestingUserId) {
+    public synchronized List<CouponActionResult> voidCoupons(List<String> argCouponList, String argRequestingUserId) {
         List<CouponActionResult> results = new ArrayList<>();
-        for (String code : couponList) {
+        for (String code : argCouponList) {
             Coupon coupon = _coupons.get(code);
             if (!_serialNumberPattern.matcher(code).matches()) {
                 results.add(result(code, CouponStatus.INVALID_SERIAL_NUMBER, RelateExceptionCode.COUPON_SERIAL_NUMBER_INVALID));
@@ -116,18 +117,19 @@ public class SerializedCouponService implements com.pelrovex.csx.webservices.pro
     }
 
     @Override
-    public List<CouponActionResult> validateCoupons(List<String> couponList) {
+    public List<CouponActionResult> validateCoupons(List<String> argCouponList) {
         throw new UnsupportedOperationException("validateCoupons");
     }
 
     @Override
-    public List<GeneratedCoupon> generateCouponsForPromotion(long campaignId, long promotionId, String requestingUserId) {
+    public List<GeneratedCoupon> generateCouponsForPromotion(long argCampaignId, long argPromotionId,
+            String argRequestingUserId) {
         throw new UnsupportedOperationException("generateCouponsForPromotion");
     }
 
     @Override
-    public GeneratedCoupon generateNewCoupon(String couponPrefix, long campaignId, long promotionId, long dealId,
-            String requestingUserId) {
+    public GeneratedCoupon generateNewCoupon(String argCouponPrefix, long argCampaignId, long argPromotionId,
+            long argDealId, String argRequestingUserId) {
         throw new UnsupportedOperationException("generateNewCoupon");
     }
 

@@ -24,20 +24,17 @@ import crmserver.CardStore.Transaction;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Stored value card transactions on the cards of a {@link CardStore}: generate, activate, inquiry,
- * redeem, recharge, cashout, void and reverse. Declined redemptions are answered with an error code
- * in the SVA transaction; other failures are RelateProcessingException faults.
+ * redeem, recharge, cashout, void and reverse. A redemption, void or reversal that would take the
+ * balance below zero is declined with an error code in the SVA transaction; other failures are
+ * RelateProcessingException faults.
  */
 @WebService(endpointInterface = "com.pelrovex.csx.webservices.svc.v3_1.SvcTransactionServicesApi",
         serviceName = "SvcTransactionServicesApiService", portName = "SvcTransactionServicesApiPort",
@@ -78,7 +75,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
         series.setCardSeriesSequence(card.getSeries());
         series.setInstrument(instrument);
         GenCardResponseContainerType response = new GenCardResponseContainerType();
-        response.setDateTime(toXmlDate(new Date()));
+        response.setDateTime(Dates.xmlDateTime(new Date()));
         response.setCardSeries(series);
         return response;
     }
@@ -198,7 +195,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argDeviceId, String argOperatorId, XMLGregorianCalendar argTransactionDateTime,
             String argBusinessDateYYYYMMDD, BigDecimal argAmount, String argCurrencyId, String argUpdateUserId,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("returnForStoreCredit");
     }
 
     @Override
@@ -207,7 +204,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argLocationId, String argDeviceId, String argOperatorId,
             XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD, String argUpdateUserId,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("changeAuth");
     }
 
     @Override
@@ -216,7 +213,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argOperatorId, XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD,
             BigDecimal argAmount, String argCurrencyId, String argSvaTransactionId, String argAuthNumber,
             String argUpdateUserId, String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("postAuth");
     }
 
     @Override
@@ -226,7 +223,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argBusinessDateYYYYMMDD, BigDecimal argTenderActivationAmount,
             BigDecimal argLoyaltyActivationAmount, BigDecimal argAwardActivationAmount, String argCurrencyId,
             List<CustomerType> argCustomer, String argUpdateUserId, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("generateMultipleCards");
     }
 
     @Override
@@ -235,7 +232,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argRtpTransactionId, String argLocationId, String argDeviceId, String argOperatorId,
             XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD, String argUpdateUserId,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("changeAccountExpirationDate");
     }
 
     @Override
@@ -244,7 +241,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argOperatorId, XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD,
             BigDecimal argAmount, String argCurrencyId, String argUpdateUserId, boolean argAllowPartialRedemption,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("preAuth");
     }
 
     @Override
@@ -253,7 +250,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argOperatorId, XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD,
             String argSvaTransactionId, String argAuthNumber, String argUpdateUserId, String argComments,
             String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("releaseAuth");
     }
 
     @Override
@@ -261,7 +258,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argAuthenticationData, List<TenderActivityTypeCodeType> argActivityTypecode,
             String argCurrencyCode, XMLGregorianCalendar argHistoryStartDate, XMLGregorianCalendar argHistoryEndDate,
             int argStartIndex, int argPageSize, String argSecurityId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("getLastXTransactions");
     }
 
     @Override
@@ -269,7 +266,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argAuthenticationData, String argRtpTransactionId, String argLocationId, String argDeviceId,
             String argOperatorId, XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD,
             String argUpdateUserId, String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("verifyAuth");
     }
 
     @Override
@@ -278,7 +275,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argDeviceId, String argOperatorId, XMLGregorianCalendar argTransactionDateTime,
             String argBusinessDateYYYYMMDD, String argUpdateUserId, String argComments, String argReasonCode,
             String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("deactivateInstrument");
     }
 
     @Override
@@ -287,7 +284,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argOperatorId, XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD,
             BigDecimal argAmount, String argCurrencyId, String argUpdateUserId, boolean argAllowPartialRedemption,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("serviceCharge");
     }
 
     @Override
@@ -296,7 +293,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argDeviceId, String argOperatorId, XMLGregorianCalendar argTransactionDateTime,
             String argBusinessDateYYYYMMDD, String argUpdateUserId, String argComments, String argReasonCode,
             String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("unblockTenderAccount");
     }
 
     @Override
@@ -306,7 +303,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
             String argLocationId, String argDeviceId, String argOperatorId,
             XMLGregorianCalendar argTransactionDateTime, String argBusinessDateYYYYMMDD, String argUpdateUserId,
             String argComments, String argReasonCode, String argSecurityUserId) {
-        throw unsupported();
+        throw new UnsupportedOperationException("replace");
     }
 
     /**
@@ -422,7 +419,7 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
         SVAAmountType amount = new SVAAmountType();
         amount.setAmount(toMoney(argAmount));
         SVATransactionType sva = new SVATransactionType();
-        sva.setTransactionDateTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(argDate));
+        sva.setTransactionDateTime(Dates.text(argDate));
         sva.setSVAAmount(amount);
         return sva;
     }
@@ -444,25 +441,10 @@ public class SvcTransactionService implements SvcTransactionServicesApi {
         return argAmount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static XMLGregorianCalendar toXmlDate(Date argDate) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(argDate);
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-        }
-        catch (DatatypeConfigurationException ex) {
-            throw new IllegalStateException(ex);
-        }
-    }
-
     private static RelateProcessingException_Exception fault(RelateExceptionCode argCode, String argMessage) {
         RelateProcessingException info = new RelateProcessingException();
         info.setRelateExceptionCode(argCode);
         info.setMessage(argMessage);
         return new RelateProcessingException_Exception(argMessage, info);
-    }
-
-    private static UnsupportedOperationException unsupported() {
-        return new UnsupportedOperationException("Not supported by the CRM server stand-in");
     }
 }

@@ -1,20 +1,6 @@
 // Stand-in for the CRM server: the task service, kept in memory.
 package crmserver;
 
-import java.util.ArrayList;
-import java.util.GregorianCalendar;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
-import java.util.function.Function;
-
-import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
-
 import com.pelrovex.csx.webservices.task.v1_2.RelateExceptionCode;
 import com.pelrovex.csx.webservices.task.v1_2.RelateProcessingException;
 import com.pelrovex.csx.webservices.task.v1_2.RelateProcessingException_Exception;
@@ -30,6 +16,17 @@ import com.pelrovex.csx.webservices.task.v1_2.TaskSearchCriteriaType;
 import com.pelrovex.csx.webservices.task.v1_2.TaskSearchFieldType;
 import com.pelrovex.csx.webservices.task.v1_2.TaskServicesApi;
 import com.pelrovex.csx.webservices.task.v1_2.TaskType;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Function;
+
+import javax.jws.WebService;
 
 /**
  * Tasks with their type, priority, status, dates, assigned users, customers and notes. The task
@@ -121,7 +118,7 @@ public class TaskService implements TaskServicesApi {
                 storedNote.setNote(note.getNote());
                 storedNote.setNoteType(note.getNoteType());
                 storedNote.setCreateUserId(argUserId);
-                storedNote.setCreateDate(now());
+                storedNote.setCreateDate(Dates.xmlDateTime(new Date()));
                 task.getTaskNotes().add(storedNote);
             }
         }
@@ -147,7 +144,7 @@ public class TaskService implements TaskServicesApi {
             argTaskNoteType.setCreateUserId(argUserId);
         }
         if (argTaskNoteType.getCreateDate() == null) {
-            argTaskNoteType.setCreateDate(now());
+            argTaskNoteType.setCreateDate(Dates.xmlDateTime(new Date()));
         }
         task.getTaskNotes().add(argTaskNoteType);
         return argTaskNoteType;
@@ -174,17 +171,17 @@ public class TaskService implements TaskServicesApi {
 
     @Override
     public List<TaskNoteType> getTaskNotes(long argTaskId, String argType, String argUserId) {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("getTaskNotes");
     }
 
     @Override
     public List<TaskAttributesType> getTaskPriorityCodes() {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("getTaskPriorityCodes");
     }
 
     @Override
     public List<TaskAttributesType> getTaskStatusCodes() {
-        throw new UnsupportedOperationException();
+        throw new UnsupportedOperationException("getTaskStatusCodes");
     }
 
     private static boolean matches(TaskType argTask, TaskSearchCriteriaType argCriteria) {
@@ -253,18 +250,9 @@ public class TaskService implements TaskServicesApi {
     }
 
     private static RelateProcessingException_Exception fault(RelateExceptionCode argCode, String argMessage) {
-        RelateProcessingException fault = new RelateProcessingException();
-        fault.setRelateExceptionCode(argCode);
-        fault.setMessage(argMessage);
-        return new RelateProcessingException_Exception(argMessage, fault);
-    }
-
-    private static XMLGregorianCalendar now() {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-        }
-        catch (DatatypeConfigurationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        RelateProcessingException info = new RelateProcessingException();
+        info.setRelateExceptionCode(argCode);
+        info.setMessage(argMessage);
+        return new RelateProcessingException_Exception(argMessage, info);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the POS host: building XML documents from POS objects.
 package dtv.logbuilder.oxm;
 
+import dtv.util.DateUtils;
 import dtv.xst.dao.crm.IParty;
 import dtv.xst.dao.trl.IRetailTransaction;
 import dtv.xst.dao.trl.ISaleReturnLineItem;
 
 import java.io.StringWriter;
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -59,8 +59,7 @@ public class XmlBuilder {
             element(xml, "RetailStoreID", argTransaction.getRetailLocationId());
             element(xml, "WorkstationID", argTransaction.getWorkstationId());
             element(xml, "SequenceNumber", argTransaction.getTransactionSequence());
-            element(xml, "BusinessDayDate", (argTransaction.getBusinessDate() == null) ? null
-                : new SimpleDateFormat("yyyy-MM-dd").format(argTransaction.getBusinessDate()));
+            element(xml, "BusinessDayDate", DateUtils.formatIso(argTransaction.getBusinessDate()));
             xml.writeStartElement("RetailTransaction");
             for (ISaleReturnLineItem line : argTransaction.getSaleLineItems()) {
                 xml.writeStartElement("LineItem");

@@ -23,7 +23,6 @@ import javax.ws.rs.core.Response;
 public abstract class AbstractJaxRsHandler<REQ, RESP> extends AbstractServiceHandler<REQ, RESP> {
     private String _address;
     private List<Object> _providers = new ArrayList<>();
-    private String _acceptMediaType = MediaType.APPLICATION_JSON;
     private Client _client;
 
     /**
@@ -42,14 +41,10 @@ public abstract class AbstractJaxRsHandler<REQ, RESP> extends AbstractServiceHan
     }
 
     /**
-     * @param argAcceptMediaType the media type accepted in responses (default application/json)
+     * @return the media type accepted in responses: application/json
      */
-    public void setAcceptMediaType(String argAcceptMediaType) {
-        _acceptMediaType = argAcceptMediaType;
-    }
-
     protected String getAcceptMediaType() {
-        return _acceptMediaType;
+        return MediaType.APPLICATION_JSON;
     }
 
     /**

@@ -59,15 +59,4 @@ public final class ServiceUtils {
     public static Date toJavaDate(XMLGregorianCalendar argDate) {
         return (argDate == null) ? null : argDate.toGregorianCalendar().getTime();
     }
-
-    /**
-     * @param argDate an XML schema date or date-time text; null or empty gives null
-     * @return the date
-     */
-    public static Date toJavaDate(String argDate) {
-        if ((argDate == null) || argDate.trim().isEmpty()) {
-            return null;
-        }
-        return toJavaDate(DATATYPE_FACTORY.newXMLGregorianCalendar(argDate.trim()));
-    }
 }

@@ -14,12 +14,4 @@ public class NoRecordsFoundException
     public NoRecordsFoundException(String argMessage) {
         super(argMessage);
     }
-
-    public NoRecordsFoundException(String argMessage, Throwable argCause) {
-        super(argMessage, argCause);
-    }
-
-    public NoRecordsFoundException(Throwable argCause) {
-        super(argCause);
-    }
 }

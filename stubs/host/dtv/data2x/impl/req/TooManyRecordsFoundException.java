@@ -14,12 +14,4 @@ public class TooManyRecordsFoundException
     public TooManyRecordsFoundException(String argMessage) {
         super(argMessage);
     }
-
-    public TooManyRecordsFoundException(String argMessage, Throwable argCause) {
-        super(argMessage, argCause);
-    }
-
-    public TooManyRecordsFoundException(Throwable argCause) {
-        super(argCause);
-    }
 }

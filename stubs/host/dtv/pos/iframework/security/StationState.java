@@ -1,8 +1,8 @@
 // Stand-in for the POS host: the state of this register.
 package dtv.pos.iframework.security;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
+import dtv.pos.framework.systemcycle.TransDateProvider;
+
 import java.util.Date;
 
 /**
@@ -24,9 +24,9 @@ public class StationState {
     }
 
     /**
-     * Returns the current business date: the start of today in the default time zone.
+     * Returns the current business date: the {@link TransDateProvider}'s date, the start of today.
      */
     public Date getCurrentBusinessDate() {
-        return Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+        return new TransDateProvider().getDate();
     }
 }

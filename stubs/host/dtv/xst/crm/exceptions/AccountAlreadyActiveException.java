@@ -12,12 +12,4 @@ public class AccountAlreadyActiveException extends ServiceException {
     public AccountAlreadyActiveException(String argMessage) {
         super(argMessage);
     }
-
-    public AccountAlreadyActiveException(String argMessage, Throwable argCause) {
-        super(argMessage, argCause);
-    }
-
-    public AccountAlreadyActiveException(Throwable argCause) {
-        super(argCause);
-    }
 }

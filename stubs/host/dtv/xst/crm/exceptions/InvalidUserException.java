@@ -12,12 +12,4 @@ public class InvalidUserException extends ServiceException {
     public InvalidUserException(String argMessage) {
         super(argMessage);
     }
-
-    public InvalidUserException(String argMessage, Throwable argCause) {
-        super(argMessage, argCause);
-    }
-
-    public InvalidUserException(Throwable argCause) {
-        super(argCause);
-    }
 }

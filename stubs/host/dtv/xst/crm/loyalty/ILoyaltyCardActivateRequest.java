@@ -13,6 +13,4 @@ public interface ILoyaltyCardActivateRequest extends IServiceRequest {
     String getPIN();
 
     String getUserId();
-
-    void setUserId(String argUserId);
 }

@@ -10,6 +10,7 @@ import dtv.xst.dao.prc.DealId;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * A party (customer) data model. The default methods are derived from the other values.
@@ -160,12 +161,7 @@ public interface IParty
 
     /** @return the address marked primary, else the first, else <code>null</code> */
     default IPartyLocaleInformation getPrimaryLocaleInformation() {
-        for (IPartyLocaleInformation address : getLocaleInformation()) {
-            if (address.getPrimary()) {
-                return address;
-            }
-        }
-        return getLocaleInformation().isEmpty() ? null : getLocaleInformation().get(0);
+        return getPrimaryOrFirst(getLocaleInformation(), IPartyLocaleInformation::getPrimary);
     }
 
     List<IPartyTelephone> getTelephoneInformation();
@@ -197,12 +193,7 @@ public interface IParty
 
     /** @return the telephone marked primary, else the first, else <code>null</code> */
     default IPartyTelephone getPrimaryTelephoneInformation() {
-        for (IPartyTelephone telephone : getTelephoneInformation()) {
-            if (telephone.getPrimary()) {
-                return telephone;
-            }
-        }
-        return getTelephoneInformation().isEmpty() ? null : getTelephoneInformation().get(0);
+        return getPrimaryOrFirst(getTelephoneInformation(), IPartyTelephone::getPrimary);
     }
 
     /** @return whether the first telephone may be used for contact */
@@ -254,12 +245,17 @@ public interface IParty
     }
 
     private IPartyEmail getPrimaryEmail() {
-        for (IPartyEmail email : getEmailInformation()) {
-            if (email.getPrimary()) {
-                return email;
+        return getPrimaryOrFirst(getEmailInformation(), IPartyEmail::getPrimary);
+    }
+
+    /** @return the element marked primary, else the first, else <code>null</code> */
+    private static <T> T getPrimaryOrFirst(List<T> argElements, Predicate<T> argIsPrimary) {
+        for (T element : argElements) {
+            if (argIsPrimary.test(element)) {
+                return element;
             }
         }
-        return getEmailInformation().isEmpty() ? null : getEmailInformation().get(0);
+        return argElements.isEmpty() ? null : argElements.get(0);
     }
 
     List<ICustomerLoyaltyCard> getLoyaltyCards();

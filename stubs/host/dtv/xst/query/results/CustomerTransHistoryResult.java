@@ -117,16 +117,4 @@ public class CustomerTransHistoryResult {
     public BigDecimal getPrice() {
         return _price;
     }
-
-    @Override
-    public String toString() {
-        return "CustomerTransHistoryResult[dataSource=" + _dataSource + ", retailLocationId=" + _retailLocationId
-            + ", workstationId=" + _workstationId + ", transactionDate=" + _transactionDate + ", transSeq=" + _transSeq
-            + ", lineItemSeq=" + _lineItemSeq + ", saleItemType=" + _saleItemType + ", returnFlag=" + _returnFlag
-            + ", excludeFromNetSalesFlag=" + _excludeFromNetSalesFlag + ", itemId=" + _itemId
-            + ", itemDescription=" + _itemDescription + ", vendorId=" + _vendorId + ", vendorName=" + _vendorName
-            + ", qty=" + _qty + ", price=" + _price + ", originalCurrencyId=" + _originalCurrencyId
-            + ", originalCurrencyPrice=" + _originalCurrencyPrice + ", associates=" + _associates
-            + ", serialNumber=" + _serialNumber + "]";
-    }
 }

@@ -49,10 +49,4 @@ public class CustomerItem {
     public void setPurchasedQuantity(BigDecimal argPurchasedQuantity) {
         _purchasedQuantity = argPurchasedQuantity;
     }
-
-    @Override
-    public String toString() {
-        return "CustomerItem[" + _itemId + " (" + _item + "), wanted " + _desiredQuantity + ", bought "
-            + _purchasedQuantity + "]";
-    }
 }

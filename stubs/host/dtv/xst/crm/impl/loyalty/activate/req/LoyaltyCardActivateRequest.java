@@ -38,7 +38,6 @@ public class LoyaltyCardActivateRequest implements ILoyaltyCardActivateRequest {
         return _userId;
     }
 
-    @Override
     public void setUserId(String argUserId) {
         _userId = argUserId;
     }
