@@ -4,8 +4,10 @@ package dtv.servicex.impl;
 import dtv.service.ServiceException;
 import dtv.servicex.RetryServiceType;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
@@ -40,30 +42,50 @@ public abstract class AbstractJaxWsHandler<PORT, REQ, RESP> extends AbstractServ
     }
 
     /**
-     * Returns a port of the configured service bound to the configured address. The service (and its
-     * WSDL) is loaded on first success and kept.
+     * Returns a port of the configured service bound to the configured address. The port is a proxy
+     * of the service interface that makes the real port on its first call and keeps it, so it is had
+     * while the server is down; the service (and its WSDL) is loaded on first success and kept.
      *
      * @return the port
-     * @throws ServiceException translated from the failure (ServiceUnavailableException when the WSDL
-     *             cannot be read)
+     * @throws ServiceException when the service class has no endpoint method; a call of the port
+     *             throws the failure to make the real port translated (ServiceUnavailableException when
+     *             the WSDL cannot be read)
      */
     @SuppressWarnings("unchecked")
     protected PORT getServicePort() {
+        for (Method method : _serviceClass.getMethods()) {
+            if (method.isAnnotationPresent(WebEndpoint.class) && (method.getParameterCount() == 0)) {
+                Object[] port = new Object[1];
+                InvocationHandler handler = (argProxy, argMethod, argArgs) -> {
+                    synchronized (port) {
+                        if (port[0] == null) {
+                            port[0] = createPort(method);
+                        }
+                    }
+                    try {
+                        return argMethod.invoke(port[0], argArgs);
+                    }
+                    catch (InvocationTargetException ex) {
+                        throw ex.getCause();
+                    }
+                };
+                return (PORT) Proxy.newProxyInstance(method.getReturnType().getClassLoader(),
+                        new Class<?>[] {method.getReturnType()}, handler);
+            }
+        }
+        throw new ServiceException("No endpoint method on " + _serviceClass.getName());
+    }
+
+    private Object createPort(Method argEndpointMethod) {
         try {
             synchronized (this) {
                 if (_service == null) {
                     _service = _serviceClass.getConstructor(URL.class).newInstance(new URL(_endpointAddress + "?wsdl"));
                 }
             }
-            for (Method method : _serviceClass.getMethods()) {
-                if (method.isAnnotationPresent(WebEndpoint.class) && (method.getParameterCount() == 0)) {
-                    Object port = method.invoke(_service);
-                    ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                            _endpointAddress);
-                    return (PORT) port;
-                }
-            }
-            throw new ServiceException("No endpoint method on " + _serviceClass.getName());
+            Object port = argEndpointMethod.invoke(_service);
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, _endpointAddress);
+            return port;
         }
         catch (InvocationTargetException ex) {
             throw translateException(ex.getCause());

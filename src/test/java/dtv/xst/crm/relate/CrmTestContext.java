@@ -31,6 +31,15 @@ public final class CrmTestContext {
         return _context.getBean(argClass);
     }
 
+    /**
+     * @return the bean of the given class from a new load of the wiring, whose handlers have not
+     *         reached the server yet (the shared wiring and server are started first)
+     */
+    public static synchronized <T> T coldBean(Class<T> argClass) {
+        bean(argClass);
+        return new ClassPathXmlApplicationContext("crm-relate.xml").getBean(argClass);
+    }
+
     /** Stops the CRM server stand-in, so that calls find it down. */
     public static synchronized void stopServer() {
         _server.stop();

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dtv.data2.access.DataFactory;
 import dtv.data2x.impl.req.NoRecordsFoundException;
+import dtv.service.ServiceUnavailableException;
 import dtv.servicex.impl.RetryQueue;
 import dtv.xst.crm.cust.ICustomerImageRetrieveRequest;
 import dtv.xst.crm.cust.ICustomerPersistResponse;
@@ -167,13 +168,16 @@ class CustomerServicesImplTest {
     }
 
     @Test
-    void persistWhileTheServerIsDownIsQueuedAndReplayedWithTheCrmIdWrittenBack() {
+    void persistFromAColdStartWhileTheServerIsDownIsQueuedAndReplayedWithTheCrmIdWrittenBack() {
         RetryQueue queue = RetryQueue.getInstance();
         int queued = queue.size();
         CrmTestContext.stopServer();
         try {
-            persist(newParty(41006L, "Olle", "Strandberg", "6085550106"));
+            CustomerServicesImpl cold = CrmTestContext.coldBean(CustomerServicesImpl.class);
+            cold.persistCustomers(new CustomerPersistRequest(List.of(newParty(41006L, "Olle", "Strandberg", "6085550106"))));
             assertEquals(queued + 1, queue.size());
+            // a handler without a retry path
+            assertThrows(ServiceUnavailableException.class, () -> cold.searchCustomers(query("argLastName", "Strandberg")));
         }
         finally {
             CrmTestContext.restartServer();

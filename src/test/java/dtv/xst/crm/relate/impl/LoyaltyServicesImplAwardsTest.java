@@ -133,21 +133,18 @@ class LoyaltyServicesImplAwardsTest {
     }
 
     @Test
-    void redeemAndVoidWhileTheServerIsDownAreQueuedOnlyForARetryRequestAndReplayed() {
+    void redeemAndVoidFromAColdStartWhileTheServerIsDownAreQueuedOnlyForARetryRequestAndReplayed() {
         IAwardAccount account = account();
-        // The handlers build the request to queue only once they have their port, which the host
-        // stand-in makes from the WSDL the server gives: so both have been used before it goes down.
-        String warmUp = _services.redeemAwards(request(account).amount("1.00")).getResult().getAwardTransactionId();
-        _services.voidAwardAction(request(account).voiding(warmUp));
         int queued = RetryQueue.getInstance().size();
         CrmTestContext.stopServer();
+        ILoyaltyServices cold = CrmTestContext.coldBean(LoyaltyServicesImpl.class);
         try {
-            assertThrows(ServiceUnavailableException.class, () -> _services.redeemAwards(request(account).amount("3.00")));
+            assertThrows(ServiceUnavailableException.class, () -> cold.redeemAwards(request(account).amount("3.00")));
             assertEquals(queued, RetryQueue.getInstance().size());
             // queued; the handler has no response to give, so the caller still gets a service exception
             assertThrows(ServiceException.class,
-                () -> _services.redeemAwards(request(account).awards(List.of(account.getAwardCoupons().get(1))).retry()));
-            assertThrows(ServiceException.class, () -> _services.redeemAwards(request(account).amount("3.00").retry()));
+                () -> cold.redeemAwards(request(account).awards(List.of(account.getAwardCoupons().get(1))).retry()));
+            assertThrows(ServiceException.class, () -> cold.redeemAwards(request(account).amount("3.00").retry()));
             assertEquals(queued + 2, RetryQueue.getInstance().size());
         }
         finally {
@@ -161,8 +158,8 @@ class LoyaltyServicesImplAwardsTest {
         String couponRedemption = activity.get(activity.size() - 2).split(" ")[0];
         CrmTestContext.stopServer();
         try {
-            assertThrows(ServiceException.class, () -> _services.voidAwardAction(request(account).voiding(amountRedemption).retry()));
-            assertThrows(ServiceException.class, () -> _services.voidAwardAction(request(account).voiding(couponRedemption).retry()));
+            assertThrows(ServiceException.class, () -> cold.voidAwardAction(request(account).voiding(amountRedemption).retry()));
+            assertThrows(ServiceException.class, () -> cold.voidAwardAction(request(account).voiding(couponRedemption).retry()));
         }
         finally {
             CrmTestContext.restartServer();
