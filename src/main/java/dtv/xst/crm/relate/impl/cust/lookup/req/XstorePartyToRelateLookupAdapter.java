@@ -66,12 +66,14 @@ public class XstorePartyToRelateLookupAdapter extends AbstractAdapter
 		String xstoreEmailAddress = argXstoreParty.getEmailAddress();
 		Collection<EMailLookupType> relateEmails = argRelateCustomer.getEntityInformation().getIndividual().getContactInformation().getEMail();
 		EMailLookupType newRelateEmail = new EMailLookupType();
-		// An e-mail entry is always added, even when the party has no address, in which case it
-		// carries a null address.
+		// An e-mail entry is added only when the party has an address.
 		newRelateEmail.setEMailAddress(xstoreEmailAddress);
 		// E-mail matches as a prefix of the stored address.
 		newRelateEmail.setSearchType(SearchType.STARTS_WITH.value());
-		relateEmails.add(newRelateEmail);
+		if (!StringUtils.isEmpty(xstoreEmailAddress))
+		{
+			relateEmails.add(newRelateEmail);
+		}
 		
 		return argRelateCustomer;
 	}
