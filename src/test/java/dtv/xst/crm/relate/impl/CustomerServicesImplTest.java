@@ -75,6 +75,20 @@ class CustomerServicesImplTest {
     }
 
     @Test
+    void persistCustomersLeavesOutAPhoneWhoseTypeHasNoCrmEquivalent() {
+        IParty party = newParty(41007L, "Mats", "Varg", "6085550107");
+        IPartyTelephone pager = DataFactory.createObject(IPartyTelephone.class);
+        pager.setTelephoneType("PAGER");
+        pager.setTelephoneNumber("6085550177");
+        party.addPartyTelephone(pager);
+
+        persist(party);
+
+        assertEquals(41007L, searchOne("argLastName", "Varg").getId());
+        assertTrue(search("argTelephone", "6085550177").isEmpty());
+    }
+
+    @Test
     void persistCustomersUpdatesAndDeletesTheCustomer() {
         persist(newParty(41002L, "Petra", "Holm", "6085550102"));
         CustomerRetrieveRequest request = retrieveRequest(41002L, customerId(searchOne("argLastName", "Holm")));

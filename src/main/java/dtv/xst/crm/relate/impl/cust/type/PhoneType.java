@@ -24,9 +24,14 @@ public enum PhoneType implements IRelateCode {
      */
     public static String getRelateTelephoneType(String argXstoreTelephoneType) {
         String type = argXstoreTelephoneType != null ? argXstoreTelephoneType.toUpperCase() : argXstoreTelephoneType;
-        // valueOf throws for a null or unknown name instead of giving a negative ordinal, so the
-        // warning below is never reached.
-        int index = TelephoneType.valueOf(type).ordinal();
+        // valueOf throws for a null or unknown name, which is treated as a negative ordinal so the
+        // warning below is logged.
+        int index;
+        try {
+            index = TelephoneType.valueOf(type).ordinal();
+        } catch (IllegalArgumentException | NullPointerException ex) {
+            index = -1;
+        }
         if (index < 0) {
             _logger.warn(argXstoreTelephoneType + " does not have a Relate equivalent!");
         }
