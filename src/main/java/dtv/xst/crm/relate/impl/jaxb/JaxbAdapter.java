@@ -126,10 +126,9 @@ public class JaxbAdapter<T> {
             ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             marshaller.marshal(argModelRoot, outStream);
 
-            // Bytes are decoded with the platform default charset here, while unmarshall encodes
-            // as UTF-8.
-            return argClean ? XmlUtils.stripXmlDeclaration(outStream.toString())
-                    : outStream.toString();
+            // Bytes are decoded as UTF-8 here, matching the marshaller output and unmarshall.
+            return argClean ? XmlUtils.stripXmlDeclaration(outStream.toString(StandardCharsets.UTF_8.name()))
+                    : outStream.toString(StandardCharsets.UTF_8.name());
         }
         catch (Exception ex) {
             _logger.error("Error marshalling [" + argModelRoot + "] to XML!", ex);
