@@ -57,7 +57,7 @@ public class ApplyDealsJsonProvider implements MessageBodyWriter<CartRequest> {
         _delegateProvider.writeTo(argEntity, argEntityClass, argGenericType, argAnnotations, argMediaType, argHeaders, baos);
 
         // -- Now, URL-encode and prepend the cart= tag.
-        String encodedJson = URLEncoder.encode(baos.toString(), StandardCharsets.UTF_8.name());
+        String encodedJson = URLEncoder.encode(baos.toString(StandardCharsets.UTF_8.name()), StandardCharsets.UTF_8.name());
         String oddlyFormattedPostData = "cart=" + encodedJson.toString();
 
         // getBytes uses the platform charset; this is harmless because URL-encoding already
