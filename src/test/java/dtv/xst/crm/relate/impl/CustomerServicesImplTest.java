@@ -174,6 +174,15 @@ class CustomerServicesImplTest {
     }
 
     @Test
+    void retrieveCustomerRetailHistoryConvertsAPriceToAZeroDigitOriginalCurrencyUnroundedBeforeTheRate() {
+        List<CustomerTransHistoryResult> lines =
+                _services.retrieveCustomerRetailHistory(historyRequest("1000002", 2024)).getResults();
+
+        // 10.55 USD at 150 is 1582.50, which rounds to 1583 JPY
+        assertEquals(new BigDecimal("1583"), lines.get(0).getPrice());
+    }
+
+    @Test
     void unknownCustomerAndEmptyHistoryAreNoRecordsFound() {
         assertThrows(NoRecordsFoundException.class,
                 () -> _services.retrieveCustomer(retrieveRequest(41099L, "999999")));

@@ -210,11 +210,10 @@ public class RelateToXstoreLineItemAdapter extends AbstractAdapter {
     if (!NumberUtils.isZeroOrNull(_exchangeRate) && !StringUtils.nonNull(_currentCurrencyCode)
         .equalsIgnoreCase(StringUtils.nonNull(_originalCurrencyCode))
         && BigDecimal.ONE.compareTo(_exchangeRate) != 0) {
-      // The amount is rounded to the original currency's digits both before and after the
-      // multiply. Example: 10.005 becomes 10.01, times rate 1.5 is 15.015, which rounds to 15.02
-      // for a two-digit currency. A null amount would throw here.
-      retval = retval.setScale(CurrencyUtils.getCurrency(_originalCurrencyCode).getDefaultFractionDigits(),
-          RoundingMode.HALF_UP);
+      // The amount is rounded to the current currency's digits before the multiply and to the
+      // original currency's digits after it. Example: 10.005 becomes 10.01, times rate 1.5 is
+      // 15.015, which rounds to 15.02 for two-digit currencies. A null amount would throw here.
+      retval = roundMoney(retval, CurrencyUtils.getCurrency(_currentCurrencyCode));
 
       // From local currency to original (among foreign) currency
       retval = roundMoney(retval.multiply(_exchangeRate), CurrencyUtils.getCurrency(_originalCurrencyCode));
