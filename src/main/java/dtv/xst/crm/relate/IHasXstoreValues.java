@@ -9,6 +9,6 @@ public interface IHasXstoreValues<M extends IDataModel> {
 
     String getXstoreValue(M argModelToUpdate);
 
-    void setXstoreValue(M argModelToUpdate, String argStatuXstorevCode);
+    void setXstoreValue(M argModelToUpdate, String argValue);
 
 }

@@ -210,10 +210,10 @@ public class LoyaltyServicesImpl implements ILoyaltyServices  {
     public ILoyaltyCardRenewResponse extendExpirationDate(ILoyaltyCardRenewRequest argRequest) throws ServiceException {
         LOG.debug(()->"Activating loyalty card [" + argRequest.getCardNumber() + "]");
         try {
-            // The renewal goes through the CARD_EXPIRATION_RENEW handler. The variable name and
-            // debug text say activation, but no activation happens here.
-            IServiceHandler<ILoyaltyCardRenewRequest, ILoyaltyCardRenewResponse> activateHandler = _serviceHandlerFactory.getServiceHandler(RelateServiceTypes.CARD_EXPIRATION_RENEW);
-            return activateHandler.handleService(argRequest, RelateServiceTypes.CARD_EXPIRATION_RENEW);
+            // The renewal goes through the CARD_EXPIRATION_RENEW handler. The debug text says
+            // activation, but no activation happens here.
+            IServiceHandler<ILoyaltyCardRenewRequest, ILoyaltyCardRenewResponse> renewHandler = _serviceHandlerFactory.getServiceHandler(RelateServiceTypes.CARD_EXPIRATION_RENEW);
+            return renewHandler.handleService(argRequest, RelateServiceTypes.CARD_EXPIRATION_RENEW);
         } catch (ServiceException ex) {
             LOG.error("Service exception caught renewing card [" + argRequest + "].",ex);
             throw ex;

@@ -112,7 +112,7 @@ implements IRelateCode, IHasXstoreValues<IParty> {
      * {@inheritDoc}
      */
     @Override
-    public void setXstoreValue(IParty argXstoreModel, String argValues) {
+    public void setXstoreValue(IParty argXstoreModel, String argValue) {
         // Stub for default implementation
     }
 
