@@ -106,7 +106,7 @@ public class LoyaltyServicesImpl implements ILoyaltyServices  {
             IGiftCardActivateResponse genCardResponse = relateGiftCardTenderServices.get().activate(genCardRequest);
             // The card is built from the activation response. Only the organization, number and
             // effective date are set here.
-            ICustomerLoyaltyCard loyaltyCard = (ICustomerLoyaltyCard) _dataServices.create(ICustomerLoyaltyCard.class);
+            ICustomerLoyaltyCard loyaltyCard = _dataServices.create(ICustomerLoyaltyCard.class);
 
             loyaltyCard.setOrganizationId(_persistenceDefaults.getOrganizationId());
             loyaltyCard.setCardNumber(genCardResponse.getCardNumber());
@@ -239,7 +239,7 @@ public class LoyaltyServicesImpl implements ILoyaltyServices  {
             genCardRequest.setBusinessDate(_transDateProvider.get().getDate());
             genCardRequest.setUserId(argRequest.getUserId());
             IGiftCardGenerateResponse genCardResponse = relateGiftCardTenderServices.get().generate(genCardRequest);
-            ICustomerLoyaltyCard loyaltyCard = (ICustomerLoyaltyCard) _dataServices.create(ICustomerLoyaltyCard.class);
+            ICustomerLoyaltyCard loyaltyCard = _dataServices.create(ICustomerLoyaltyCard.class);
 
             loyaltyCard.setOrganizationId(_persistenceDefaults.getOrganizationId());
             loyaltyCard.setCardNumber(genCardResponse.getCardNumber());

@@ -56,7 +56,7 @@ public class PromotionServicesImpl implements IPromotionServices {
         IServiceHandler<IApplyDealsRequest, IApplyDealsResponse> handler =
                 _serviceHandlerFactory.getServiceHandler(RelateServiceTypes.DEAL_APPLY);
         IApplyDealsResponse response =
-                (IApplyDealsResponse) handler.handleService(argRequest, RelateServiceTypes.DEAL_APPLY);
+                handler.handleService(argRequest, RelateServiceTypes.DEAL_APPLY);
 
         return response;
     }

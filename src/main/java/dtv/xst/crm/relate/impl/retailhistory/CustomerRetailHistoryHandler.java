@@ -37,8 +37,7 @@ public class CustomerRetailHistoryHandler
       try {
          // Any failure while getting the port or calling the service is turned into this
          // framework's exception type by translateException.
-         Object port = getServicePort();
-         CustomerServicesApi servicePort = (CustomerServicesApi)port;
+         CustomerServicesApi servicePort = getServicePort();
          relateResponse = servicePort.getTransactionHistory(adaptedRequest.getCustomerId(),
                                                             adaptedRequest.getAlternateKeyList(),
                                                             adaptedRequest.getCardNumber(),

@@ -65,7 +65,7 @@ public class AwardRedeemServiceHandler extends AbstractAdaptationBasedHandler<Aw
                     response = servicePort.redeemCoupons(adaptedRequest.getAwardAccountId(), adaptedRequest.getTranInfo(),
                             adaptedRequest.getInstrumentData(), adaptedRequest.getCurrencyId(), adaptedRequest.getCouponList(),
                             adaptedRequest.getComments(), adaptedRequest.getReasonCode(), adaptedRequest.isIgnoreExpirationDate(), securityUserId);
-                    checkForExceptions((AwardResponseType) response);
+                    checkForExceptions(response);
                     break;
 
                 case AUTOMATIC:
@@ -83,7 +83,7 @@ public class AwardRedeemServiceHandler extends AbstractAdaptationBasedHandler<Aw
                     response = servicePort.automaticRedeem(adaptedRequest.getAwardAccountId(), adaptedRequest.getTranInfo(),
                             adaptedRequest.getInstrumentData(), adaptedRequest.getCurrencyId(), adaptedRequest.getAmountToRedeem(),
                             adaptedRequest.getComments(), adaptedRequest.getReasonCode(), adaptedRequest.isIgnoreExpirationDate(), securityUserId);
-                    checkForExceptions((AwardResponseType) response);
+                    checkForExceptions(response);
                     break;
 
                 case VOID:
@@ -97,7 +97,7 @@ public class AwardRedeemServiceHandler extends AbstractAdaptationBasedHandler<Aw
                     retryObject = _objFac.createReverse(reverse);
                     response = servicePort.reverse(adaptedRequest.getAwardAccountId(), adaptedRequest.getTranInfo(), adaptedRequest.getInstrumentData(),
                             adaptedRequest.getComments(), adaptedRequest.getReasonCode(), securityUserId);
-                    checkForExceptions((AwardResponseType) response);
+                    checkForExceptions(response);
                     break;
 
                 // An unknown type makes no call and leaves the response null, and that null is

@@ -41,7 +41,7 @@ public class CustomerRetrieveHandler extends AbstractAdaptationBasedHandler<Cust
 		Iterator<AlterKeyLookupType> iter = adaptedRequest.getAlternateKey().iterator();
 		while (iter.hasNext())
 		{
-			AlterKeyLookupType prevKey = (AlterKeyLookupType) iter.next();
+			AlterKeyLookupType prevKey = iter.next();
 			AlternateKeyLookupType altKey = new AlternateKeyLookupType();
 			altKey.setAlternateID(prevKey.getAlternateID());
 			altKey.setTypeCode(prevKey.getTypeCode());

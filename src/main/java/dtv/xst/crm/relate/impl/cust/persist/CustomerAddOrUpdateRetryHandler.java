@@ -41,7 +41,7 @@ public class CustomerAddOrUpdateRetryHandler
         try {
             // Relate's checked failure is wrapped in a ServiceException so the retry base class
             // sees an unchecked failure.
-            return ((CustomerServicesApi) getServicePort()).addOrUpdateCustomer(argRequestObject.getCustomerData(),
+            return getServicePort().addOrUpdateCustomer(argRequestObject.getCustomerData(),
                     argRequestObject.getSecurityUserId());
         } catch (RelateProcessingException_Exception ex) {
             throw new ServiceException(ex);

@@ -21,7 +21,7 @@ public class CustomerDeleteRetryHandler
     @Override
     protected Object callService(DeleteCustomer argRequestObject) {
         try {
-            ((CustomerServicesApi) getServicePort()).deleteCustomer(argRequestObject.getCustomerId(), argRequestObject.getAlternateKeyList(),
+            getServicePort().deleteCustomer(argRequestObject.getCustomerId(), argRequestObject.getAlternateKeyList(),
                     argRequestObject.getCardNumber(), argRequestObject.getUpdateUserId(), argRequestObject.getSecurityUserId());
             return null;
         } catch (RelateProcessingException_Exception ex) {

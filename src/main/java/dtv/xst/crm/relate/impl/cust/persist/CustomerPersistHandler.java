@@ -74,7 +74,7 @@ public class CustomerPersistHandler
         JAXBElement<?> retryObject = null;
         ObjectFactory objFac = new ObjectFactory();
         try {
-            CustomerServicesApi servicePort = (CustomerServicesApi) getServicePort();
+            CustomerServicesApi servicePort = getServicePort();
             if (adaptedRequest.isDelete()) {
                 String customerId = adaptedRequest.getRelateCustomer().getCustomerID();
                 List<AlternateKeyLookupType> altKeys = convertToLookupAltKeys(
@@ -149,7 +149,7 @@ public class CustomerPersistHandler
             IPersistRequest<IPersistable> persistRequest = new PersistRequest(persistables);
             _dataServices.persist(persistRequest);
         }
-        return (ICustomerPersistResponse) xstoreResponse;
+        return xstoreResponse;
     }
 
     /**

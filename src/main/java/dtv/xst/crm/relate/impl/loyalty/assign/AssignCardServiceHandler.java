@@ -25,7 +25,7 @@ public class AssignCardServiceHandler
 		AssociateCardToCustomer adaptedRequest = handleRequestAdaptation(argServiceRequest, argServiceRequest);
 				
 		try {
-			CustomerServicesApi servicePort = (CustomerServicesApi) getServicePort();
+			CustomerServicesApi servicePort = getServicePort();
 			// The return value is discarded; only a thrown exception signals failure here.
 			servicePort.associateCardToCustomer(adaptedRequest.getCustomerId(), adaptedRequest.getAlternateKeyList(),
 			        adaptedRequest.getCardNumber(), adaptedRequest.getTransactionInfo(), 

@@ -31,7 +31,7 @@ public class ProformaServiceHandler extends AbstractAdaptationBasedHandler<Loyal
         POSLogType relateResponse;
         
         try {
-            LoyaltyAccountServicesApi servicePort = (LoyaltyAccountServicesApi) getServicePort();
+            LoyaltyAccountServicesApi servicePort = getServicePort();
             relateResponse = servicePort.calculateProformaPoints(transformedRequest);
         } catch (RelateProcessingException_Exception rEx) {
             // Relate's own processing fault is wrapped in RelateException first so it is

@@ -35,12 +35,12 @@ public class CardRenewServiceHandler extends AbstractAdaptationBasedHandler<Card
         XMLGregorianCalendar expDate = ServiceUtils.toWebServiceDate(argServiceRequest.getExpirationDate());
         String securityUserId = ValueHelper.getInstance().getRelateSecurityId(argServiceRequest.getUserId());
         
-        ICustomerLoyaltyCard card = (ICustomerLoyaltyCard) _dataServices.create(ICustomerLoyaltyCard.class);
+        ICustomerLoyaltyCard card = _dataServices.create(ICustomerLoyaltyCard.class);
         LoyaltyCardRenewResponse xstoreResponse = new LoyaltyCardRenewResponse(card);
         String relateResponse;
         
         try { 
-            CardServicesApi servicePort = (CardServicesApi) getServicePort();
+            CardServicesApi servicePort = getServicePort();
             
             // The request's user id is sent as the update user, and the mapped Relate security id
             // is sent alongside it.

@@ -64,7 +64,7 @@ public class UpdateCardAssociateServiceHandler
         
         
         try {
-            CardServicesApi servicePort = (CardServicesApi) getServicePort();
+            CardServicesApi servicePort = getServicePort();
             String relateResponse = servicePort.updateCardToCustomerAssociations(cardCustAssocList,
                     argServiceRequest.getCardNumber(),
                     argServiceRequest.getUserId(),

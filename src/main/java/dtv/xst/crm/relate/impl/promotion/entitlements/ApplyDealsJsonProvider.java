@@ -58,7 +58,7 @@ public class ApplyDealsJsonProvider implements MessageBodyWriter<CartRequest> {
 
         // -- Now, URL-encode and prepend the cart= tag.
         String encodedJson = URLEncoder.encode(baos.toString(StandardCharsets.UTF_8.name()), StandardCharsets.UTF_8.name());
-        String oddlyFormattedPostData = "cart=" + encodedJson.toString();
+        String oddlyFormattedPostData = "cart=" + encodedJson;
 
         // getBytes uses the platform charset; this is harmless because URL-encoding already
         // reduced the text to ASCII.

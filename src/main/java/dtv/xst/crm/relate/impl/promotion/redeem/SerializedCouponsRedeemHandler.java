@@ -31,8 +31,7 @@ public class SerializedCouponsRedeemHandler extends AbstractAdaptationBasedHandl
         RelateSerializedCouponsResponse relateResponse;
 
         try {
-            // The cast relies on the handler's port type being the serialized coupon service.
-            SerializedCouponService servicePort = (SerializedCouponService) getServicePort();
+            SerializedCouponService servicePort = getServicePort();
             // Argument order follows the service operation's signature; reordering these getters
             // sends values into the wrong fields.
             List<CouponActionResult> resultList = servicePort.redeemCoupons(

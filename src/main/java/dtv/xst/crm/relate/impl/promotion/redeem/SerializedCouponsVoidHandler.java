@@ -30,8 +30,7 @@ public class SerializedCouponsVoidHandler extends AbstractAdaptationBasedHandler
                 argServiceRequest);
         RelateSerializedCouponsResponse relateResponse;
         try {
-            // The cast relies on the handler's port type being the serialized coupon service.
-            SerializedCouponService servicePort = (SerializedCouponService) getServicePort();
+            SerializedCouponService servicePort = getServicePort();
             List<CouponActionResult> resultList = servicePort.voidCoupons(
                     relateRequest.getCouponList(), relateRequest.getRequestingUserId());
 

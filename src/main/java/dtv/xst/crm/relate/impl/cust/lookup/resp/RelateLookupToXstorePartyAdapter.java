@@ -295,7 +295,7 @@ public class RelateLookupToXstorePartyAdapter extends AbstractAdapter {
         if (xstoreEmail == null) {
             // A newly created e-mail is attached to the party at once, so it stays on the party
             // even if setting its fields fails.
-            xstoreEmail = (IPartyEmail)_dataServices.create(IPartyEmail.class);
+            xstoreEmail = _dataServices.create(IPartyEmail.class);
             argXstoreParty.addPartyEmail(xstoreEmail);
         }
         return xstoreEmail;

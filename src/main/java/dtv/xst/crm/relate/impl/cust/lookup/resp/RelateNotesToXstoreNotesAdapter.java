@@ -32,7 +32,7 @@ public class RelateNotesToXstoreNotesAdapter extends AbstractAdapter {
         // null check.
         if (relateCustomer.getCustomerNotes() != null) {
             for (CustomerNotesReturnType relateNote : relateCustomer.getCustomerNotes().getCustomerNote()) {
-                ICustomerNote xstoreNote = (ICustomerNote)_dataServices.create(ICustomerNote.class);
+                ICustomerNote xstoreNote = _dataServices.create(ICustomerNote.class);
 
                 xstoreNote.setCreatorId(relateNote.getCreateUser());
                 // Notes are added, never replaced, so adapting the same party twice duplicates

@@ -44,7 +44,7 @@ public class XstorePartyDecorator extends AbstractDecorator {
         // Runs before makeClean so the restored locale is part of the state marked clean.
         decoratePreferredLanguage(xstoreParty);
 
-        ((IDataServices) _dataServices.get()).makeClean(xstoreParty, true);
+        _dataServices.get().makeClean(xstoreParty, true);
 
         // The lookup can come back undefined for a customer never seen here; a fresh sequence
         // value then keeps the party id defined.

@@ -104,7 +104,7 @@ public class RelateAwardAccountToXstoreAwardAccountAdapter extends AbstractAdapt
     protected IAwardAccountCoupon createXstoreAward(CardInqAwardCoupon argRelateAward) {
         // A persistent award coupon is created here, unlike the transient deal coupons built in
         // createXstoreEtlAward.
-        IAwardAccountCoupon xstoreCoupon = (IAwardAccountCoupon) _dataServices.create(
+        IAwardAccountCoupon xstoreCoupon = _dataServices.create(
                 IAwardAccountCoupon.class);
 
         xstoreCoupon.setOrganizationId(_persistenceDefaults.getOrganizationId());
@@ -124,7 +124,7 @@ public class RelateAwardAccountToXstoreAwardAccountAdapter extends AbstractAdapt
      * @return An Xstore AwardAccount object.
      */
     protected IAwardAccount createXstoreAwardAccount(CardInqAwardAccount argRelateAccount) {
-        IAwardAccount xstoreAwardAccount = (IAwardAccount) _dataServices.create(
+        IAwardAccount xstoreAwardAccount = _dataServices.create(
                 IAwardAccount.class);
 
         xstoreAwardAccount.setOrganizationId(_persistenceDefaults.getOrganizationId());
@@ -149,7 +149,7 @@ public class RelateAwardAccountToXstoreAwardAccountAdapter extends AbstractAdapt
         // The deal coupon is created transient, so it holds the card number and account id itself
         // and does not take them from an owning account.
         IAwardAccountCoupon xstoreDealCoupon =
-                (IAwardAccountCoupon)_dataServices.createTransient(IAwardAccountCoupon.class);
+                _dataServices.createTransient(IAwardAccountCoupon.class);
         xstoreDealCoupon.setCardNumber(argCardNumber);
         xstoreDealCoupon.setCouponId(argRelateEtlAward.getId());
         xstoreDealCoupon.setDealId(etlDeal.getDeal().getExternalDealId());

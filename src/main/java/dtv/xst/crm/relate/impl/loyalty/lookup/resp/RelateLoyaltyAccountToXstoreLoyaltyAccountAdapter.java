@@ -60,7 +60,7 @@ public class RelateLoyaltyAccountToXstoreLoyaltyAccountAdapter extends AbstractA
     }
 
     protected ICustomerLoyaltyAccount createXstoreLoyaltyAccount(CardInqLoyaltyAccount argRelateAccount) {
-    	ICustomerLoyaltyAccount xstoreLoyaltyAccount = (ICustomerLoyaltyAccount) _dataServices.create(ICustomerLoyaltyAccount.class);
+    	ICustomerLoyaltyAccount xstoreLoyaltyAccount = _dataServices.create(ICustomerLoyaltyAccount.class);
 
     	xstoreLoyaltyAccount.setOrganizationId(_persistenceDefaults.getOrganizationId());
     	xstoreLoyaltyAccount.setAccountId(argRelateAccount.getLoyaltyAccountID());

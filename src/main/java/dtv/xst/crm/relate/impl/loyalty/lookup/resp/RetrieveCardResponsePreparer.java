@@ -36,6 +36,6 @@ public class RetrieveCardResponsePreparer extends AbstractPreparer {
         _relateRetrieveResponse = (CardInquiryResponse) argPreparerCandidate;
         // The target card is created with data services, so the card and the accounts added to it
         // by the adapters are persistent-capable objects.
-        _xstoreLoyaltyCard = (ICustomerLoyaltyCard) _dataServices.create(ICustomerLoyaltyCard.class);
+        _xstoreLoyaltyCard = _dataServices.create(ICustomerLoyaltyCard.class);
     }
 }

@@ -169,7 +169,7 @@ public class RelateRegistryRetrieveAdapter extends AbstractAdapter {
                     model.addAttribute(attr);
                 }
                 // Only the first value of each attribute entry is used
-                String attrValue = (String) relateAttr.getAttributeValue().get(0);
+                String attrValue = relateAttr.getAttributeValue().get(0);
                 attr.addValue(attrValue);
             }
         }
