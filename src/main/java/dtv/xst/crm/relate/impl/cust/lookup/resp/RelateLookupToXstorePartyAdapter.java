@@ -46,7 +46,7 @@ public class RelateLookupToXstorePartyAdapter extends AbstractAdapter {
         CustomerResponseType relateCustomer = (CustomerResponseType)argSource;
         IParty xstoreParty = (IParty)argTarget;
 
-        // Every converted party gets the same placeholder ID, Long.MIN_VALUE, so the real party ID
+        // Every converted party gets the same placeholder ID, Integer.MIN_VALUE, so the real party ID
         // must be set later by whatever persists or matches the party.
         xstoreParty.setPartyId(-2147483648L);
 
