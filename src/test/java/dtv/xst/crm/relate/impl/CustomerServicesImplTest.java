@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dtv.data2.access.DataFactory;
+import dtv.data2.access.impl.AbstractDAOImpl;
+import dtv.data2.access.impl.IDataModelImpl;
 import dtv.data2x.impl.req.NoRecordsFoundException;
+import dtv.pos.common.ConfigurationMgr;
 import dtv.service.ServiceUnavailableException;
 import dtv.servicex.impl.RetryQueue;
 import dtv.xst.crm.cust.ICustomerImageRetrieveRequest;
@@ -29,6 +32,9 @@ import dtv.xst.dao.crm.IPartyIdCrossReference;
 import dtv.xst.dao.crm.IPartyLocaleInformation;
 import dtv.xst.dao.crm.IPartyTelephone;
 import dtv.xst.dao.crm.PartyId;
+import dtv.xst.dao.hrs.EmployeeId;
+import dtv.xst.dao.hrs.IEmployee;
+import dtv.xst.dao.sec.IGroup;
 import dtv.xst.query.results.CustomerTransHistoryResult;
 
 import java.math.BigDecimal;
@@ -158,6 +164,26 @@ class CustomerServicesImplTest {
     @Test
     void getCustomerImageOfACustomerWithoutImageThrowsNoCustomerImageFound() {
         assertThrows(NoCustomerImageFoundException.class, () -> _services.getCustomerImage(imageRequest("1000002")));
+    }
+
+    @Test
+    void getCustomerImageUnderRoleSecurityActsForTheRegisterUserAndNotTheCustomer() {
+        EmployeeId employeeId = new EmployeeId();
+        employeeId.setEmployeeId("100");
+        employeeId.setOrganizationId(ConfigurationMgr.getOrganizationId());
+        IEmployee employee = DataFactory.createObject(IEmployee.class);
+        employee.setObjectId(employeeId);
+        IGroup group = DataFactory.createObject(IGroup.class);
+        ((AbstractDAOImpl) ((IDataModelImpl) group).getDAO()).setValue("groupId", "CASHIER");
+        ((AbstractDAOImpl) ((IDataModelImpl) employee).getDAO()).setValue("primaryGroup", group);
+        DataFactory.makePersistent(employee);
+        System.setProperty("dtv.relate.security.Type", "USER_ROLE");
+        try {
+            assertTrue(_services.getCustomerImage(imageRequest("1000001")).getImage().startsWith("iVBORw0KGgo"));
+        }
+        finally {
+            System.clearProperty("dtv.relate.security.Type");
+        }
     }
 
     @Test

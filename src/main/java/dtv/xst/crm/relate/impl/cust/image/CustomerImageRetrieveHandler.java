@@ -4,6 +4,7 @@ import com.pelrovex.csx.webservices.customer.v3_0.CustomerImageType;
 import com.pelrovex.csx.webservices.customer.v3_0.CustomerServicesApi;
 import com.pelrovex.csx.webservices.customer.v3_0.RelateProcessingException_Exception;
 
+import dtv.pos.iframework.security.StationState;
 import dtv.servicex.ServiceType;
 import dtv.servicex.impl.AbstractJaxWsHandler;
 import dtv.xst.crm.cust.ICustomerImageRetrieveRequest;
@@ -12,12 +13,18 @@ import dtv.xst.crm.impl.cust.image.resp.CustomerImageRetrieveResponse;
 import dtv.xst.crm.relate.impl.RelateException;
 import dtv.xst.crm.relate.impl.cust.ValueHelper;
 
+import javax.inject.Inject;
+
 /**
  * Fetches a customer image by customer ID, using the security ID the value helper derives from
- * that same customer ID.
+ * the register's user.
  */
 public class CustomerImageRetrieveHandler extends AbstractJaxWsHandler<CustomerServicesApi, ICustomerImageRetrieveRequest, ICustomerImageRetrieveResponse>
 {
+	/** The station state. */
+	@Inject
+	private StationState _stationState;
+
 	/** @see dtv.servicex.impl.AbstractJaxWsHandler#handleService(dtv.servicex.ServiceRequests.IServiceRequest, dtv.servicex.ServiceType) */
 	@Override
 	public ICustomerImageRetrieveResponse handleService(ICustomerImageRetrieveRequest argServiceRequest,
@@ -27,7 +34,7 @@ public class CustomerImageRetrieveHandler extends AbstractJaxWsHandler<CustomerS
 		String custId = argServiceRequest.getCustomer().getCustomerId();
 		
 		// Get security user id
-		String securityUserId = ValueHelper.getInstance().getRelateSecurityId(custId);
+		String securityUserId = ValueHelper.getInstance().getRelateSecurityId(_stationState.getSystemUser().getOperatorParty().getEmployeeId());
 		
 		CustomerImageType relateResponse;
 		try
