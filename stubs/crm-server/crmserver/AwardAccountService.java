@@ -239,7 +239,7 @@ public class AwardAccountService implements AwardAccountServicesApi {
     public AwardResponseType issueCoupon(String argAwardAccountId, AwardTransactionRequestInfo argTranInfo,
             AwardInstrumentData argInstrumentData, String argCurrencyId, BigDecimal argAmount,
             XMLGregorianCalendar argExpirationDate, String argComments, String argReasonCode, String argCouponPrefix,
-            IssueAwardCouponType argCouponType, long argDealId, String argSecurityUserId) {
+            IssueAwardCouponType argCouponType, Long argDealId, String argSecurityUserId) {
         throw new UnsupportedOperationException("issueCoupon");
     }
 

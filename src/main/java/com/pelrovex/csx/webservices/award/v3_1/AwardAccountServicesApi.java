@@ -147,7 +147,7 @@ public interface AwardAccountServicesApi {
         @WebParam(name = "couponType", targetNamespace = "")
         IssueAwardCouponType couponType,
         @WebParam(name = "dealId", targetNamespace = "")
-        long dealId,
+        Long dealId,
         @WebParam(name = "securityUserId", targetNamespace = "")
         String securityUserId)
         throws RelateProcessingException_Exception

@@ -69,9 +69,8 @@ public class IssueCoupon {
     // incoming XML does not match any constant.
     @XmlSchemaType(name = "string")
     protected IssueAwardCouponType            couponType;
-    // A primitive long can never be null, so the optional dealId is always written, as 0 when
-    // unset. Receivers cannot tell "no deal" apart from deal 0.
-    protected long                            dealId;
+    // A null dealId leaves the element out of the XML, so "no deal" is told apart from deal 0.
+    protected Long                            dealId;
     // The only element with no minOccurs="0". JAXB does not enforce required=true unless schema
     // validation is on, so a null value is simply left out.
     @XmlElement(required = true)
@@ -291,7 +290,7 @@ public class IssueCoupon {
      * Gets the value of the dealId property.
      * 
      */
-    public long getDealId() {
+    public Long getDealId() {
         return dealId;
     }
 
@@ -299,7 +298,7 @@ public class IssueCoupon {
      * Sets the value of the dealId property.
      * 
      */
-    public void setDealId(long value) {
+    public void setDealId(Long value) {
         dealId = value;
     }
 
